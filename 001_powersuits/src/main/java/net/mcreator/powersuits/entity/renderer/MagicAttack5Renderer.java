@@ -1,0 +1,25 @@
+package net.mcreator.powersuits.entity.renderer;
+
+import net.mcreator.powersuits.item.MagicAttack5Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MagicAttack5Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The method is an instance method, so ModelRegisterHandler must be registered as an
+			// object. MagicAttack5Item.arrow is then drawn as a flat item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(MagicAttack5Item.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

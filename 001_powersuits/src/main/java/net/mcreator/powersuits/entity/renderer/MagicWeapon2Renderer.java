@@ -1,0 +1,26 @@
+package net.mcreator.powersuits.entity.renderer;
+
+import net.mcreator.powersuits.item.MagicWeapon2Item;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MagicWeapon2Renderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// This runs only when a ModelRegisterHandler instance is registered, because the
+			// method is not static. SpriteRenderer draws MagicWeapon2Item.arrow as a flat item
+			// sprite.
+			RenderingRegistry.registerEntityRenderingHandler(MagicWeapon2Item.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.powersuits.item;
+
+import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Powersuits20ModElements.ModElement.Tag
+public class FlamekinsHoeItem extends Powersuits20ModElements.ModElement {
+	@ObjectHolder("powersuits2_0:flamekins_hoe")
+	public static final Item block = null;
+
+	public FlamekinsHoeItem(Powersuits20ModElements instance) {
+		super(instance, 298);
+	}
+
+	@Override
+	public void initElements() {
+		// The values 216, 6, 2 and 13 and the shard ingredient match every Flamekins tool. This
+		// hoe differs only in its third tier value, 0, and the arguments 0 and -3f. Each supplier
+		// call builds a new tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 216;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 13;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FlamekinShardItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(PowersuitsItemGroup.tab)) {
+		}.setRegistryName("flamekins_hoe"));
+	}
+}

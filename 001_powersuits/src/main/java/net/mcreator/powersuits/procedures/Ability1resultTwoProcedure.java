@@ -1,0 +1,12 @@
+package net.mcreator.powersuits.procedures;
+
+import java.util.Map;
+
+public class Ability1resultTwoProcedure {
+
+	/**
+	 * Does nothing. The dependencies map is ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

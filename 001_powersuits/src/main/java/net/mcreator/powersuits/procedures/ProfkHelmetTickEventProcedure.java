@@ -1,0 +1,44 @@
+package net.mcreator.powersuits.procedures;
+
+import java.util.Map;
+
+import net.mcreator.powersuits.Powersuits20Mod;
+import net.mcreator.powersuits.item.ProfkItem;
+import net.mcreator.powersuits.potion.ShrinkingManiacPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Applies two effects only while all four Profk pieces are worn.
+ */
+public class ProfkHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				Powersuits20Mod.LOGGER.warn("Failed to load dependency entity for procedure ProfkHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// ARMOR index 3 must hold the helmet, 2 the body, 1 the legs and 0 the boots. Any other
+		// item, or an empty slot, skips both effects.
+		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+				: ItemStack.field_190927_a).func_77973_b() == ProfkItem.helmet
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.body
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.legs
+				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.boots) {
+			// Both effects last 2 ticks with amplifier 0 and both flags false, so they lapse
+			// within 2 ticks once calls stop, e.g. after a piece is removed.
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShrinkingManiacPotionEffect.potion, (int) 2, (int) 0, (false), (false)));
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2, (int) 0, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.powersuits.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.item.SpectralSwordItem;
+import net.mcreator.powersuits.potion.StarterPotion;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+
+/**
+ * Takes a SpectralSwordItem away from a player who lacks the Starter effect.
+ */
+@PowersuitsModElements.ModElement.Tag
+public class SpectralSwordToolInInventoryTickProcedure extends PowersuitsModElements.ModElement {
+	public SpectralSwordToolInInventoryTickProcedure(PowersuitsModElements instance) {
+		super(instance, 418);
+	}
+
+	/**
+	 * Needs "entity". If it is missing, this logs an error and does nothing.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SpectralSwordToolInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This scans active effects for StarterPotion.potion. An entity with no effects counts as
+		// lacking it.
+		if (!(new Object() {
+			boolean check(LivingEntity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == StarterPotion.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check((LivingEntity) entity))) {
+			// Only players lose an item. The count 1 caps each call at removing one
+			// SpectralSwordItem.
+			if (entity instanceof PlayerEntity) {
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpectralSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+						1);
+			}
+		}
+	}
+}
