@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.AirforceTHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -29,21 +29,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class AirforceTItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class AirforceTItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Each field stays null until Forge injects the item registered under this name. The name must
 	 * match a setRegistryName below, prefixed with the mod id.
 	 */
-	@ObjectHolder("powersuits2_0:airforce_t_helmet")
+	@ObjectHolder("powersuits:airforce_t_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:airforce_t_chestplate")
+	@ObjectHolder("powersuits:airforce_t_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:airforce_t_leggings")
+	@ObjectHolder("powersuits:airforce_t_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:airforce_t_boots")
+	@ObjectHolder("powersuits:airforce_t_boots")
 	public static final Item boots = null;
-	public AirforceTItem(Powersuits20ModElements instance) {
+	public AirforceTItem(PowersuitsModElements instance) {
 		super(instance, 161);
 	}
 

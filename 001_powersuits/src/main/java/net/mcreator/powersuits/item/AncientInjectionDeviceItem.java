@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -15,11 +15,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class AncientInjectionDeviceItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:ancient_injection_device")
+@PowersuitsModElements.ModElement.Tag
+public class AncientInjectionDeviceItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:ancient_injection_device")
 	public static final Item block = null;
-	public AncientInjectionDeviceItem(Powersuits20ModElements instance) {
+	public AncientInjectionDeviceItem(PowersuitsModElements instance) {
 		super(instance, 1);
 	}
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.entity.renderer.AngryAttackSkullRenderer;
 import net.mcreator.powersuits.procedures.AngryAttackSkullBulletHitsLivingEntityProcedure;
 import net.minecraft.entity.Entity;
@@ -40,13 +40,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers one ranged item and the projectile entity type it fires. Both are added to the element
  * lists in initElements.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class AngryAttackSkullItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class AngryAttackSkullItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Stays null until Forge injects the item registered under this id. Code that runs before
 	 * registry injection sees null.
 	 */
-	@ObjectHolder("powersuits2_0:angry_attack_skull")
+	@ObjectHolder("powersuits:angry_attack_skull")
 	public static final Item block = null;
 	/**
 	 * Built once, when the class loads. The id string appears twice here; keep both in step. The
@@ -55,7 +55,7 @@ public class AngryAttackSkullItem extends Powersuits20ModElements.ModElement {
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletangry_attack_skull").setRegistryName("entitybulletangry_attack_skull"));
-	public AngryAttackSkullItem(Powersuits20ModElements instance) {
+	public AngryAttackSkullItem(PowersuitsModElements instance) {
 		super(instance, 171);
 		// The renderer's model handler goes on the mod event bus when this element is constructed,
 		// not in initElements.

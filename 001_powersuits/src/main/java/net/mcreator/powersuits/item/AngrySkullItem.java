@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.AngrySkullBodyTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -29,23 +29,23 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class AngrySkullItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class AngrySkullItem extends PowersuitsModElements.ModElement {
 
 	/**
 	 * initElements below registers only the chestplate. The helmet, legs and boots holders are
 	 * filled only if those ids exist in the registry.
 	 */
-	@ObjectHolder("powersuits2_0:angry_skull_helmet")
+	@ObjectHolder("powersuits:angry_skull_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:angry_skull_chestplate")
+	@ObjectHolder("powersuits:angry_skull_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:angry_skull_leggings")
+	@ObjectHolder("powersuits:angry_skull_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:angry_skull_boots")
+	@ObjectHolder("powersuits:angry_skull_boots")
 	public static final Item boots = null;
 
-	public AngrySkullItem(Powersuits20ModElements instance) {
+	public AngrySkullItem(PowersuitsModElements instance) {
 		super(instance, 166);
 	}
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.AscentceHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -30,21 +30,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class AscentceItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class AscentceItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these four fields after registration. They stay null until then, and each path
 	 * must match a setRegistryName call below.
 	 */
-	@ObjectHolder("powersuits2_0:ascentce_helmet")
+	@ObjectHolder("powersuits:ascentce_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:ascentce_chestplate")
+	@ObjectHolder("powersuits:ascentce_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:ascentce_leggings")
+	@ObjectHolder("powersuits:ascentce_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:ascentce_boots")
+	@ObjectHolder("powersuits:ascentce_boots")
 	public static final Item boots = null;
-	public AscentceItem(Powersuits20ModElements instance) {
+	public AscentceItem(PowersuitsModElements instance) {
 		super(instance, 239);
 	}
 

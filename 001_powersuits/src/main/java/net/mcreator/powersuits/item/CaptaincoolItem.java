@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.CaptaincoolHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -32,21 +32,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the Captaincool armor set. Only the helmet runs a tick procedure.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class CaptaincoolItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class CaptaincoolItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these holders once registration finishes, so they read null before then. Each id
 	 * must equal "powersuits2_0:" plus a registry name set in initElements.
 	 */
-	@ObjectHolder("powersuits2_0:captaincool_helmet")
+	@ObjectHolder("powersuits:captaincool_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:captaincool_chestplate")
+	@ObjectHolder("powersuits:captaincool_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:captaincool_leggings")
+	@ObjectHolder("powersuits:captaincool_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:captaincool_boots")
+	@ObjectHolder("powersuits:captaincool_boots")
 	public static final Item boots = null;
-	public CaptaincoolItem(Powersuits20ModElements instance) {
+	public CaptaincoolItem(PowersuitsModElements instance) {
 		super(instance, 186);
 	}
 

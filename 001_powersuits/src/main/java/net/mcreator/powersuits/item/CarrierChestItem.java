@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.CarrierChestBodyTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -32,17 +32,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers a single chest piece; the other three holders have no matching registry name in this
  * element.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class CarrierChestItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:carrier_chest_helmet")
+@PowersuitsModElements.ModElement.Tag
+public class CarrierChestItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:carrier_chest_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:carrier_chest_chestplate")
+	@ObjectHolder("powersuits:carrier_chest_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:carrier_chest_leggings")
+	@ObjectHolder("powersuits:carrier_chest_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:carrier_chest_boots")
+	@ObjectHolder("powersuits:carrier_chest_boots")
 	public static final Item boots = null;
-	public CarrierChestItem(Powersuits20ModElements instance) {
+	public CarrierChestItem(PowersuitsModElements instance) {
 		super(instance, 318);
 	}
 

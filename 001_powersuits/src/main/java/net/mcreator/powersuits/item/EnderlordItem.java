@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.Tier3ItemGroup;
 import net.mcreator.powersuits.procedures.EnderlordHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four Enderlord armor pieces. All four share one armor material and go to
  * Tier3ItemGroup.
  */
-@PowerSuitsElements.ModElement.Tag
-public class EnderlordItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class EnderlordItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:enderlordhelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("powersuits:enderlordbody")
@@ -44,7 +44,7 @@ public class EnderlordItem extends PowerSuitsElements.ModElement {
 	@ObjectHolder("powersuits:enderlordboots")
 	public static final Item boots = null;
 
-	public EnderlordItem(PowerSuitsElements instance) {
+	public EnderlordItem(PowersuitsModElements instance) {
 		super(instance, 87);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.powersuits.item;
 
 import java.util.Random;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.entity.renderer.FlameKeepersRodRenderer;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.entity.Entity;
@@ -34,13 +34,13 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class FlameKeepersRodItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class FlameKeepersRodItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Filled from the registry entry powersuits2_0:flame_keepers_rod and null until then; its path
 	 * must match the name given in ItemRanged.
 	 */
-	@ObjectHolder("powersuits2_0:flame_keepers_rod")
+	@ObjectHolder("powersuits:flame_keepers_rod")
 	public static final Item block = null;
 	/**
 	 * One shared entity type. It is registered in initElements and used by both shoot overloads
@@ -51,7 +51,7 @@ public class FlameKeepersRodItem extends Powersuits20ModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletflame_keepers_rod").setRegistryName("entitybulletflame_keepers_rod");
 
-	public FlameKeepersRodItem(Powersuits20ModElements instance) {
+	public FlameKeepersRodItem(PowersuitsModElements instance) {
 		super(instance, 287);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FlameKeepersRodRenderer.ModelRegisterHandler());
 	}

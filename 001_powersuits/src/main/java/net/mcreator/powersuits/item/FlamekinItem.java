@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,22 +16,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class FlamekinItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class FlamekinItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Each holder stays null until its registry entry exists; its path must match the
 	 * setRegistryName call for the same slot below.
 	 */
-	@ObjectHolder("powersuits2_0:flamekin_helmet")
+	@ObjectHolder("powersuits:flamekin_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:flamekin_chestplate")
+	@ObjectHolder("powersuits:flamekin_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:flamekin_leggings")
+	@ObjectHolder("powersuits:flamekin_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:flamekin_boots")
+	@ObjectHolder("powersuits:flamekin_boots")
 	public static final Item boots = null;
 
-	public FlamekinItem(Powersuits20ModElements instance) {
+	public FlamekinItem(PowersuitsModElements instance) {
 		super(instance, 289);
 	}
 

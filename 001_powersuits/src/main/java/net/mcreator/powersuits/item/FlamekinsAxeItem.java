@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class FlamekinsAxeItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:flamekins_axe")
+@PowersuitsModElements.ModElement.Tag
+public class FlamekinsAxeItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:flamekins_axe")
 	public static final Item block = null;
 
-	public FlamekinsAxeItem(Powersuits20ModElements instance) {
+	public FlamekinsAxeItem(PowersuitsModElements instance) {
 		super(instance, 295);
 	}
 

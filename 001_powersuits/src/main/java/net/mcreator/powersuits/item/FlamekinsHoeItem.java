@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class FlamekinsHoeItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:flamekins_hoe")
+@PowersuitsModElements.ModElement.Tag
+public class FlamekinsHoeItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:flamekins_hoe")
 	public static final Item block = null;
 
-	public FlamekinsHoeItem(Powersuits20ModElements instance) {
+	public FlamekinsHoeItem(PowersuitsModElements instance) {
 		super(instance, 298);
 	}
 

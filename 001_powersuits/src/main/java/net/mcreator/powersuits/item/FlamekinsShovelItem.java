@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class FlamekinsShovelItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:flamekins_shovel")
+@PowersuitsModElements.ModElement.Tag
+public class FlamekinsShovelItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:flamekins_shovel")
 	public static final Item block = null;
 
-	public FlamekinsShovelItem(Powersuits20ModElements instance) {
+	public FlamekinsShovelItem(PowersuitsModElements instance) {
 		super(instance, 297);
 	}
 

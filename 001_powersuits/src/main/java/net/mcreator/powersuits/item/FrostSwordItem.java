@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
 import net.mcreator.powersuits.procedures.FrostSwordMobIsHitWithToolProcedure;
 import net.mcreator.powersuits.procedures.FrostSwordToolInInventoryTickProcedure;
@@ -21,12 +21,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the frost sword and attaches two procedures: one on hit and one in the func_77663_a
  * hook.
  */
-@PowerSuitsElements.ModElement.Tag
-public class FrostSwordItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class FrostSwordItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:frostsword")
 	public static final Item block = null;
 
-	public FrostSwordItem(PowerSuitsElements instance) {
+	public FrostSwordItem(PowersuitsModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.Tier2ItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -25,8 +25,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Same pattern as ProfKItem, but only the chest piece is registered here. Its holder
  * "powersuits:profknothreecorebody" matches that registry name.
  */
-@PowerSuitsElements.ModElement.Tag
-public class ProfKNoThreecoreItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class ProfKNoThreecoreItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:profknothreecorehelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("powersuits:profknothreecorebody")
@@ -35,7 +35,7 @@ public class ProfKNoThreecoreItem extends PowerSuitsElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("powersuits:profknothreecoreboots")
 	public static final Item boots = null;
-	public ProfKNoThreecoreItem(PowerSuitsElements instance) {
+	public ProfKNoThreecoreItem(PowersuitsModElements instance) {
 		super(instance, 69);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.Random;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.entity.renderer.PulseMotorRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -37,13 +37,13 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registered through the mod element system, which constructs this with the element instance and
  * the fixed number 236.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class PulseMotorItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class PulseMotorItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills this after item registration; it stays null until then, so read it only once
 	 * registries are loaded.
 	 */
-	@ObjectHolder("powersuits2_0:pulse_motor")
+	@ObjectHolder("powersuits:pulse_motor")
 	public static final Item block = null;
 	/**
 	 * Built once in a static field, so every entity spawned by either shoot method shares this
@@ -57,7 +57,7 @@ public class PulseMotorItem extends Powersuits20ModElements.ModElement {
 	 * Both the item and the projectile type are declared here; the renderer's model handler is
 	 * registered on the mod event bus at construction time.
 	 */
-	public PulseMotorItem(Powersuits20ModElements instance) {
+	public PulseMotorItem(PowersuitsModElements instance) {
 		super(instance, 236);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new PulseMotorRenderer.ModelRegisterHandler());
 	}

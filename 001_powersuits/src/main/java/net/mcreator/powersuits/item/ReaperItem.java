@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.ReaperHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -34,18 +34,18 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registered with the fixed number 148; the four ObjectHolder fields stay null until Forge
  * registers the matching items.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class ReaperItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:reaper_helmet")
+@PowersuitsModElements.ModElement.Tag
+public class ReaperItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:reaper_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:reaper_chestplate")
+	@ObjectHolder("powersuits:reaper_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:reaper_leggings")
+	@ObjectHolder("powersuits:reaper_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:reaper_boots")
+	@ObjectHolder("powersuits:reaper_boots")
 	public static final Item boots = null;
 
-	public ReaperItem(Powersuits20ModElements instance) {
+	public ReaperItem(PowersuitsModElements instance) {
 		super(instance, 148);
 	}
 

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.RedronHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -29,21 +29,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class RedronFlightItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class RedronFlightItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills each of these fields with the registered item under that name after registry
 	 * load. Until then, or if no item has that name, the field reads null.
 	 */
-	@ObjectHolder("powersuits2_0:redron_flight_helmet")
+	@ObjectHolder("powersuits:redron_flight_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:redron_flight_chestplate")
+	@ObjectHolder("powersuits:redron_flight_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:redron_flight_leggings")
+	@ObjectHolder("powersuits:redron_flight_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:redron_flight_boots")
+	@ObjectHolder("powersuits:redron_flight_boots")
 	public static final Item boots = null;
-	public RedronFlightItem(Powersuits20ModElements instance) {
+	public RedronFlightItem(PowersuitsModElements instance) {
 		super(instance, 217);
 	}
 

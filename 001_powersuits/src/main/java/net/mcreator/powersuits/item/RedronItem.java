@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.RedronHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -30,22 +30,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class RedronItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class RedronItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these final fields through object-holder injection once an item with the
 	 * matching name is registered, and they read null until then. Each name is the mod id plus a
 	 * setRegistryName value below, so renaming only one side leaves the field null.
 	 */
-	@ObjectHolder("powersuits2_0:redron_helmet")
+	@ObjectHolder("powersuits:redron_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:redron_chestplate")
+	@ObjectHolder("powersuits:redron_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:redron_leggings")
+	@ObjectHolder("powersuits:redron_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:redron_boots")
+	@ObjectHolder("powersuits:redron_boots")
 	public static final Item boots = null;
-	public RedronItem(Powersuits20ModElements instance) {
+	public RedronItem(PowersuitsModElements instance) {
 		super(instance, 214);
 	}
 

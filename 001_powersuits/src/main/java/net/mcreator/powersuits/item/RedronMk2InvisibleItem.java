@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.RedronMk2HelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,21 +21,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class RedronMk2InvisibleItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class RedronMk2InvisibleItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these final fields after registration. Each path must stay equal to the name
 	 * passed to setRegistryName below, or the field is left null.
 	 */
-	@ObjectHolder("powersuits2_0:redron_mk_2_invisible_helmet")
+	@ObjectHolder("powersuits:redron_mk_2_invisible_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_invisible_chestplate")
+	@ObjectHolder("powersuits:redron_mk_2_invisible_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_invisible_leggings")
+	@ObjectHolder("powersuits:redron_mk_2_invisible_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_invisible_boots")
+	@ObjectHolder("powersuits:redron_mk_2_invisible_boots")
 	public static final Item boots = null;
-	public RedronMk2InvisibleItem(Powersuits20ModElements instance) {
+	public RedronMk2InvisibleItem(PowersuitsModElements instance) {
 		super(instance, 229);
 	}
 

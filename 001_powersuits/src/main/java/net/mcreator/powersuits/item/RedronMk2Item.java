@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.RedronMk2HelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -29,21 +29,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class RedronMk2Item extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class RedronMk2Item extends PowersuitsModElements.ModElement {
 	/**
 	 * Each path must match the name given to setRegistryName below, or Forge leaves the field
 	 * null.
 	 */
-	@ObjectHolder("powersuits2_0:redron_mk_2_helmet")
+	@ObjectHolder("powersuits:redron_mk_2_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_chestplate")
+	@ObjectHolder("powersuits:redron_mk_2_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_leggings")
+	@ObjectHolder("powersuits:redron_mk_2_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:redron_mk_2_boots")
+	@ObjectHolder("powersuits:redron_mk_2_boots")
 	public static final Item boots = null;
-	public RedronMk2Item(Powersuits20ModElements instance) {
+	public RedronMk2Item(PowersuitsModElements instance) {
 		super(instance, 226);
 	}
 

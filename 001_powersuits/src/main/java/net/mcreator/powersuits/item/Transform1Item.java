@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.RedronHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -33,26 +33,26 @@ import net.minecraftforge.registries.ObjectHolder;
  * Marks this class as a mod element so the mod's own element loader finds it; nothing in this file
  * constructs it.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class Transform1Item extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class Transform1Item extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these final fields from the registry once items are registered, so the null
 	 * initializer is only what is seen before that. Each name must match a registry name set in
 	 * initElements, or the field stays null.
 	 */
-	@ObjectHolder("powersuits2_0:transform_1_helmet")
+	@ObjectHolder("powersuits:transform_1_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:transform_1_chestplate")
+	@ObjectHolder("powersuits:transform_1_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:transform_1_leggings")
+	@ObjectHolder("powersuits:transform_1_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:transform_1_boots")
+	@ObjectHolder("powersuits:transform_1_boots")
 	public static final Item boots = null;
 	/**
 	 * The constructor only hands the instance and the number on to the base element; items are
 	 * built later in initElements.
 	 */
-	public Transform1Item(Powersuits20ModElements instance) {
+	public Transform1Item(PowersuitsModElements instance) {
 		super(instance, 211);
 	}
 

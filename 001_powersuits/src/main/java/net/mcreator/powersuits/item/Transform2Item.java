@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.RedronHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -29,21 +29,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class Transform2Item extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class Transform2Item extends PowersuitsModElements.ModElement {
 /**
  * Forge fills these fields once an item with the matching registry name has been registered. Each
  * path must match a setRegistryName call below, or its field stays null.
  */
-@ObjectHolder("powersuits2_0:transform_2_helmet")
+@ObjectHolder("powersuits:transform_2_helmet")
 public static final Item helmet = null;
-@ObjectHolder("powersuits2_0:transform_2_chestplate")
+@ObjectHolder("powersuits:transform_2_chestplate")
 public static final Item body = null;
-@ObjectHolder("powersuits2_0:transform_2_leggings")
+@ObjectHolder("powersuits:transform_2_leggings")
 public static final Item legs = null;
-@ObjectHolder("powersuits2_0:transform_2_boots")
+@ObjectHolder("powersuits:transform_2_boots")
 public static final Item boots = null;
-public Transform2Item(Powersuits20ModElements instance) {
+public Transform2Item(PowersuitsModElements instance) {
 super(instance, 212);
 }
 

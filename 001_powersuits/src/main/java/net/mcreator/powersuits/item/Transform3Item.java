@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.RedronHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -29,22 +29,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class Transform3Item extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class Transform3Item extends PowersuitsModElements.ModElement {
 	/**
 	 * Each holder name must match a setRegistryName value below under the powersuits2_0 namespace,
 	 * e.g. "transform_3_helmet". Forge fills these fields once registration is done, so they read
 	 * null before that.
 	 */
-	@ObjectHolder("powersuits2_0:transform_3_helmet")
+	@ObjectHolder("powersuits:transform_3_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:transform_3_chestplate")
+	@ObjectHolder("powersuits:transform_3_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:transform_3_leggings")
+	@ObjectHolder("powersuits:transform_3_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:transform_3_boots")
+	@ObjectHolder("powersuits:transform_3_boots")
 	public static final Item boots = null;
-	public Transform3Item(Powersuits20ModElements instance) {
+	public Transform3Item(PowersuitsModElements instance) {
 		super(instance, 213);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.UnnoticableMagicPresenceHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,21 +21,21 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class UnnoticableMagicPresenceItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class UnnoticableMagicPresenceItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these holders with the registered items once registration is done. They read
 	 * null before then.
 	 */
-	@ObjectHolder("powersuits2_0:unnoticable_magic_presence_helmet")
+	@ObjectHolder("powersuits:unnoticable_magic_presence_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:unnoticable_magic_presence_chestplate")
+	@ObjectHolder("powersuits:unnoticable_magic_presence_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:unnoticable_magic_presence_leggings")
+	@ObjectHolder("powersuits:unnoticable_magic_presence_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:unnoticable_magic_presence_boots")
+	@ObjectHolder("powersuits:unnoticable_magic_presence_boots")
 	public static final Item boots = null;
-	public UnnoticableMagicPresenceItem(Powersuits20ModElements instance) {
+	public UnnoticableMagicPresenceItem(PowersuitsModElements instance) {
 		super(instance, 165);
 	}
 

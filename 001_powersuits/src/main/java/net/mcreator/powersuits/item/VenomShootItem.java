@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.entity.renderer.VenomShootRenderer;
 import net.mcreator.powersuits.procedures.VenomShootBulletHitsLivingEntityProcedure;
 import net.minecraft.entity.Entity;
@@ -36,9 +36,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class VenomShootItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:venom_shoot")
+@PowersuitsModElements.ModElement.Tag
+public class VenomShootItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:venom_shoot")
 	public static final Item block = null;
 	/**
 	 * One entity type shared by every shot. It has a 0.5 × 0.5 hitbox, is tracked within 64 blocks
@@ -49,7 +49,7 @@ public class VenomShootItem extends Powersuits20ModElements.ModElement {
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletvenom_shoot").setRegistryName("entitybulletvenom_shoot");
-	public VenomShootItem(Powersuits20ModElements instance) {
+	public VenomShootItem(PowersuitsModElements instance) {
 		super(instance, 207);
 		// The handler goes on the mod event bus so the projectile renderer receives mod-bus
 		// events.

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.entity.renderer.WeakForceGripRenderer;
 import net.mcreator.powersuits.procedures.WeakForceLiftProcedure;
 import net.minecraft.entity.Entity;
@@ -35,9 +35,9 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class WeakForceGripItem extends Powersuits20ModElements.ModElement {
-	@ObjectHolder("powersuits2_0:weak_force_grip")
+@PowersuitsModElements.ModElement.Tag
+public class WeakForceGripItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:weak_force_grip")
 	public static final Item block = null;
 	/**
 	 * One shared entity type with a 0.5 × 0.5 hitbox, tracked within 64 blocks and synced every
@@ -47,7 +47,7 @@ public class WeakForceGripItem extends Powersuits20ModElements.ModElement {
 
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f))
 					.func_206830_a("entitybulletweak_force_grip").setRegistryName("entitybulletweak_force_grip");
-	public WeakForceGripItem(Powersuits20ModElements instance) {
+	public WeakForceGripItem(PowersuitsModElements instance) {
 		super(instance, 180);
 		// Registered on the mod event bus so the projectile renderer receives mod-bus events.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WeakForceGripRenderer.ModelRegisterHandler());

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.WitheredHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -30,22 +30,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@Powersuits20ModElements.ModElement.Tag
-public class WitheredItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class WitheredItem extends PowersuitsModElements.ModElement {
     /**
      * These final nulls are filled in by Forge once the items are registered. Each id must match
      * the namespace plus a name given to setRegistryName below, or the field stays null.
      */
-    @ObjectHolder("powersuits2_0:withered_helmet")
+    @ObjectHolder("powersuits:withered_helmet")
     public static final Item helmet = null;
-    @ObjectHolder("powersuits2_0:withered_chestplate")
+    @ObjectHolder("powersuits:withered_chestplate")
     public static final Item body = null;
-    @ObjectHolder("powersuits2_0:withered_leggings")
+    @ObjectHolder("powersuits:withered_leggings")
     public static final Item legs = null;
-    @ObjectHolder("powersuits2_0:withered_boots")
+    @ObjectHolder("powersuits:withered_boots")
     public static final Item boots = null;
 
-    public WitheredItem(Powersuits20ModElements instance) {
+    public WitheredItem(PowersuitsModElements instance) {
         super(instance, 131);
     }
 

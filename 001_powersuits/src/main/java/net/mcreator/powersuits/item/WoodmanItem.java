@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.procedures.WoodmanHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -33,22 +33,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four armor pieces that share one material. Each piece supplies its own render model,
  * its own texture path, or both.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class WoodmanItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class WoodmanItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these final fields once the item with the matching registry name is registered,
 	 * so they read null before that. Each path must match a setRegistryName call below, under the
 	 * powersuits2_0 namespace.
 	 */
-	@ObjectHolder("powersuits2_0:woodman_helmet")
+	@ObjectHolder("powersuits:woodman_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:woodman_chestplate")
+	@ObjectHolder("powersuits:woodman_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:woodman_leggings")
+	@ObjectHolder("powersuits:woodman_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:woodman_boots")
+	@ObjectHolder("powersuits:woodman_boots")
 	public static final Item boots = null;
-	public WoodmanItem(Powersuits20ModElements instance) {
+	public WoodmanItem(PowersuitsModElements instance) {
 		super(instance, 78);
 	}
 

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.procedures.WoodmanHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -32,21 +32,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Same set as WoodmanItem under woodmanheadless_ names. The nested model classes are separate
  * copies, so editing the models in one file does not change the other.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class WoodmanheadlessItem extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class WoodmanheadlessItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Filled in by Forge after registration, as in WoodmanItem. The paths must match the
 	 * setRegistryName calls below.
 	 */
-	@ObjectHolder("powersuits2_0:woodmanheadless_helmet")
+	@ObjectHolder("powersuits:woodmanheadless_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("powersuits2_0:woodmanheadless_chestplate")
+	@ObjectHolder("powersuits:woodmanheadless_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("powersuits2_0:woodmanheadless_leggings")
+	@ObjectHolder("powersuits:woodmanheadless_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("powersuits2_0:woodmanheadless_boots")
+	@ObjectHolder("powersuits:woodmanheadless_boots")
 	public static final Item boots = null;
-	public WoodmanheadlessItem(Powersuits20ModElements instance) {
+	public WoodmanheadlessItem(PowersuitsModElements instance) {
 		super(instance, 82);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.itemgroup;
 
-import net.mcreator.powersuits.Powersuits20ModElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.item.AncientInjectionDeviceItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -10,13 +10,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 /**
  * The argument 7 is passed through unchanged to the element base class.
  */
-@Powersuits20ModElements.ModElement.Tag
-public class PowersuitsItemGroup extends Powersuits20ModElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class PowersuitsItemGroup extends PowersuitsModElements.ModElement {
 	/**
 	 * Static so other elements can reference the tab. It stays null until initElements runs.
 	 */
 	public static ItemGroup tab;
-	public PowersuitsItemGroup(Powersuits20ModElements instance) {
+	public PowersuitsItemGroup(PowersuitsModElements instance) {
 		super(instance, 7);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.powersuits.procedures;
 import java.util.Map;
 
 import net.mcreator.powersuits.Powersuits20Mod;
-import net.mcreator.powersuits.item.ProfkItem;
+import net.mcreator.powersuits.item.ProfKItem;
 import net.mcreator.powersuits.potion.ShrinkingManiacPotionEffect;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -26,13 +26,13 @@ public class ProfkHelmetTickEventProcedure {
 		// ARMOR index 3 must hold the helmet, 2 the body, 1 the legs and 0 the boots. Any other
 		// item, or an empty slot, skips both effects.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-				: ItemStack.field_190927_a).func_77973_b() == ProfkItem.helmet
+				: ItemStack.field_190927_a).func_77973_b() == ProfKItem.helmet
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.body
+						: ItemStack.field_190927_a).func_77973_b() == ProfKItem.body
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.legs
+						: ItemStack.field_190927_a).func_77973_b() == ProfKItem.legs
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a).func_77973_b() == ProfkItem.boots) {
+						: ItemStack.field_190927_a).func_77973_b() == ProfKItem.boots) {
 			// Both effects last 2 ticks with amplifier 0 and both flags false, so they lapse
 			// within 2 ticks once calls stop, e.g. after a piece is removed.
 			if (entity instanceof LivingEntity)

@@ -1,6 +1,6 @@
 package net.mcreator.powersuits.item;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,8 +19,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * Each armor field below stays null until Forge fills it from the registry. That happens only if
  * its holder name matches a registry name set in initElements, under the powersuits namespace.
  */
-@PowerSuitsElements.ModElement.Tag
-public class BeefyRedronChestplateItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class BeefyRedronChestplateItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:beefyredronchestplatehelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("powersuits:beefyredronchestplatebody")
@@ -29,7 +29,7 @@ public class BeefyRedronChestplateItem extends PowerSuitsElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("powersuits:beefyredronchestplateboots")
 	public static final Item boots = null;
-	public BeefyRedronChestplateItem(PowerSuitsElements instance) {
+	public BeefyRedronChestplateItem(PowersuitsModElements instance) {
 		super(instance, 1);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.powersuits.item;
 
 import java.util.HashMap;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.Tier1ItemGroup;
 import net.mcreator.powersuits.procedures.CaptainCoolBodyTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -27,8 +27,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerSuitsElements.ModElement.Tag
-public class CaptainCoolItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class CaptainCoolItem extends PowersuitsModElements.ModElement {
 	/**
 	 * These fields stay null until Forge fills them, and each holder name must match a
 	 * setRegistryName value below.
@@ -41,7 +41,7 @@ public class CaptainCoolItem extends PowerSuitsElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("powersuits:captaincoolboots")
 	public static final Item boots = null;
-	public CaptainCoolItem(PowerSuitsElements instance) {
+	public CaptainCoolItem(PowersuitsModElements instance) {
 		super(instance, 4);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.powersuits.item;
 
 import java.util.HashMap;
 
-import net.mcreator.powersuits.PowerSuitsElements;
+import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.Tier1ItemGroup;
 import net.mcreator.powersuits.procedures.FrostSwordMobIsHitWithToolProcedure;
 import net.mcreator.powersuits.procedures.FrostSwordToolInInventoryTickProcedure;
@@ -16,14 +16,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@PowerSuitsElements.ModElement.Tag
-public class FrostSwordItem extends PowerSuitsElements.ModElement {
+@PowersuitsModElements.ModElement.Tag
+public class FrostSwordItem extends PowersuitsModElements.ModElement {
 	/**
 	 * This field is null until Forge fills it from the "frostsword" registry entry set below.
 	 */
 	@ObjectHolder("powersuits:frostsword")
 	public static final Item block = null;
-	public FrostSwordItem(PowerSuitsElements instance) {
+	public FrostSwordItem(PowersuitsModElements instance) {
 		super(instance, 16);
 	}
 

@@ -1,0 +1,31 @@
+package net.mcreator.powersuits;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.powersuits.item.AncientInjectionDeviceItem;
+import net.mcreator.powersuits.item.BeefyRedronChestplateItem;
+import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Console;
+
+class ModLoadingTest {
+	@Test
+	void loadingRegistersTheElementsAndFillsTheirHolders() {
+		Console console = new Console();
+		assertNotNull(BeefyRedronChestplateItem.helmet);
+		assertEquals(new ResourceLocation("powersuits", "beefyredronchestplatebody"), BeefyRedronChestplateItem.body.getRegistryName());
+		assertNotNull(BeefyRedronChestplateItem.legs);
+		assertNotNull(BeefyRedronChestplateItem.boots);
+		assertEquals(AncientInjectionDeviceItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("powersuits:ancient_injection_device")));
+		assertEquals(AncientInjectionDeviceItem.block, PowersuitsItemGroup.tab.func_151244_d().func_77973_b());
+		console.run("wear chest powersuits:beefyredronchestplatebody");
+		assertEquals(BeefyRedronChestplateItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertTrue(console.run("sizechange @p 1").contains("Unknown command: sizechange @p 1"));
+	}
+}

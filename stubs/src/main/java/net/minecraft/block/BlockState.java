@@ -1,0 +1,19 @@
+package net.minecraft.block;
+
+/** Stand-in for a block's state; blocks here have one state each. */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(block.getRegistryName());
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.client.renderer.model.ModelRenderer;
+
+/** Stand-in for the 1.14 name of a model part. */
+public class RendererModel extends ModelRenderer {
+	public RendererModel(Model model) {
+		super(model);
+	}
+}

@@ -1,0 +1,182 @@
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import standin.Host;
+
+/**
+ * Stand-in for the server's command manager. It knows give, effect, summon and setblock, with
+ * the selectors @p, @a, @e and @s; any other command is logged as unknown.
+ */
+public class Commands {
+	public int func_197059_a(CommandSource source, String command) {
+		List<String> args = tokenize(command.startsWith("/") ? command.substring(1) : command);
+		if (args.isEmpty())
+			return 0;
+		try {
+			switch (args.get(0)) {
+				case "give":
+					return give(source, args);
+				case "effect":
+					return effect(source, args);
+				case "summon":
+					return summon(source, args);
+				case "setblock":
+					return setblock(source, args);
+				default:
+					Host.log("Unknown command: " + command);
+					return 0;
+			}
+		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+			Host.log("Invalid command: " + command + " (" + e.getMessage() + ")");
+			return 0;
+		}
+	}
+
+	/** Splits at spaces that are not inside braces or quotes. */
+	private static List<String> tokenize(String command) {
+		List<String> out = new ArrayList<>();
+		StringBuilder cur = new StringBuilder();
+		int depth = 0;
+		boolean quoted = false;
+		for (char c : command.trim().toCharArray()) {
+			if (c == '"')
+				quoted = !quoted;
+			else if (!quoted && c == '{')
+				depth++;
+			else if (!quoted && c == '}')
+				depth--;
+			if (c == ' ' && depth == 0 && !quoted) {
+				if (cur.length() > 0)
+					out.add(cur.toString());
+				cur.setLength(0);
+			} else {
+				cur.append(c);
+			}
+		}
+		if (cur.length() > 0)
+			out.add(cur.toString());
+		return out;
+	}
+
+	public static <V extends IForgeRegistryEntry<V>> V lookup(IForgeRegistry<V> registry, String id) {
+		int brace = id.indexOf('{');
+		ResourceLocation name = new ResourceLocation(brace >= 0 ? id.substring(0, brace) : id);
+		V value = registry.getValue(name);
+		if (value == null)
+			throw new IllegalArgumentException("unknown " + registry.getRegistrySuperType().getSimpleName() + " " + name);
+		return value;
+	}
+
+	public static List<Entity> select(CommandSource source, String selector) {
+		ServerWorld world = source.func_197023_e();
+		Vector3d pos = source.func_197036_d();
+		List<Entity> all = new ArrayList<>();
+		for (ServerWorld w : source.func_197028_i().getWorlds())
+			all.addAll(w.getEntities());
+		switch (selector) {
+			case "@s":
+				return source.func_197022_f() == null ? List.of() : List.of(source.func_197022_f());
+			case "@e":
+				return all.stream().filter(Entity::func_70089_S).collect(Collectors.toList());
+			case "@a":
+				return all.stream().filter(e -> e instanceof PlayerEntity).collect(Collectors.toList());
+			case "@p":
+				return world.getEntities().stream().filter(e -> e instanceof PlayerEntity)
+						.min(Comparator.comparingDouble(e -> e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c))).map(List::of)
+						.orElse(List.of());
+			default:
+				throw new IllegalArgumentException("unknown selector " + selector);
+		}
+	}
+
+	private static double coordinate(String arg, double origin) {
+		return arg.startsWith("~") ? origin + (arg.length() > 1 ? Double.parseDouble(arg.substring(1)) : 0) : Double.parseDouble(arg);
+	}
+
+	private int give(CommandSource source, List<String> args) {
+		Item item = lookup(ForgeRegistries.ITEMS, args.get(2));
+		int count = args.size() > 3 ? Integer.parseInt(args.get(3)) : 1;
+		int given = 0;
+		for (Entity e : select(source, args.get(1))) {
+			if (e instanceof PlayerEntity) {
+				((PlayerEntity) e).field_71071_by.func_70441_a(new ItemStack(item, count));
+				Host.log("Gave " + count + " " + item + " to " + e.describe());
+				given++;
+			}
+		}
+		return given;
+	}
+
+	private int effect(CommandSource source, List<String> args) {
+		int done = 0;
+		if ("clear".equals(args.get(1))) {
+			for (Entity e : select(source, args.get(2)))
+				if (e instanceof LivingEntity)
+					for (EffectInstance instance : new ArrayList<>(((LivingEntity) e).func_70651_bq()))
+						if (args.size() < 4 || instance.func_188419_a() == lookup(ForgeRegistries.POTIONS, args.get(3)))
+							done += ((LivingEntity) e).func_195063_d(instance.func_188419_a()) ? 1 : 0;
+			Host.log("Removed " + done + " effects");
+			return done;
+		}
+		if (!"give".equals(args.get(1)))
+			throw new IllegalArgumentException("expected give or clear");
+		Effect effect = lookup(ForgeRegistries.POTIONS, args.get(3));
+		int seconds = args.size() > 4 ? Integer.parseInt(args.get(4)) : 30;
+		int amplifier = args.size() > 5 ? Integer.parseInt(args.get(5)) : 0;
+		boolean hide = args.size() > 6 && Boolean.parseBoolean(args.get(6));
+		for (Entity e : select(source, args.get(2))) {
+			if (e instanceof LivingEntity && ((LivingEntity) e).func_195064_c(new EffectInstance(effect, seconds * 20, amplifier, false, !hide))) {
+				Host.log("Applied effect " + effect + " to " + e.describe());
+				done++;
+			}
+		}
+		return done;
+	}
+
+	private int summon(CommandSource source, List<String> args) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, args.get(1));
+		Vector3d at = source.func_197036_d();
+		if (args.size() > 4)
+			at = new Vector3d(coordinate(args.get(2), at.field_72450_a), coordinate(args.get(3), at.field_72448_b), coordinate(args.get(4), at.field_72449_c));
+		ServerWorld world = source.func_197023_e();
+		Entity entity = type.func_200721_a(world);
+		if (entity == null)
+			throw new IllegalArgumentException("can't summon " + type.getRegistryName());
+		entity.func_70012_b(at.field_72450_a, at.field_72448_b, at.field_72449_c, 0, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
+		world.func_217376_c(entity);
+		return 1;
+	}
+
+	private int setblock(CommandSource source, List<String> args) {
+		Vector3d at = source.func_197036_d();
+		BlockPos pos = new BlockPos(coordinate(args.get(1), at.field_72450_a), coordinate(args.get(2), at.field_72448_b), coordinate(args.get(3), at.field_72449_c));
+		Block block = lookup(ForgeRegistries.BLOCKS, args.get(4));
+		source.func_197023_e().func_180501_a(pos, block.func_176223_P(), 3);
+		Host.log("Changed the block at " + pos + " to " + block.getRegistryName());
+		return 1;
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for an entity's attribute map, handed to effects when they start and end. */
+public class AttributeModifierManager {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for the Axe tool. */
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for the Pickaxe tool. */
+public class PickaxeItem extends ToolItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

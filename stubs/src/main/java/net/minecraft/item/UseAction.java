@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for the animation of an item in use. */
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW;
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for a network packet. */
+public interface IPacket<T> {
+}

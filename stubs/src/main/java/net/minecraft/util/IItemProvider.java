@@ -1,0 +1,8 @@
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+/** Stand-in for anything that has an item form. */
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,10 @@
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3d;
+
+/** Stand-in for the 1.15 name of Vector3d. */
+public class Vec3d extends Vector3d {
+	public Vec3d(double x, double y, double z) {
+		super(x, y, z);
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.util.math.vector;
+
+/** Stand-in for a rotation: its axis and angle in degrees. */
+public class Quaternion {
+	public final Vector3f axis;
+	public final float degrees;
+
+	public Quaternion(Vector3f axis, float degrees) {
+		this.axis = axis;
+		this.degrees = degrees;
+	}
+}

@@ -1,0 +1,20 @@
+package net.minecraft.util.text;
+
+/** Stand-in for a plain chat text. */
+public class StringTextComponent implements ITextComponent {
+	private final String field_150267_b;
+
+	public StringTextComponent(String msg) {
+		this.field_150267_b = msg;
+	}
+
+	@Override
+	public String getString() {
+		return field_150267_b;
+	}
+
+	@Override
+	public String toString() {
+		return field_150267_b;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world;
+
+import net.minecraft.world.server.ServerWorld;
+
+/** Stand-in for a world on the server. */
+public interface IServerWorld extends IWorld {
+	ServerWorld func_241855_a_();
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+/** Stand-in for Forge's physical side marker. */
+public enum Dist {
+	CLIENT, DEDICATED_SERVER;
+}

@@ -1,0 +1,32 @@
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+/** Stand-in for Forge's network event and its context: who sent the message. */
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayerEntity sender;
+		private boolean handled;
+
+		public Context(ServerPlayerEntity sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayerEntity getSender() {
+			return sender;
+		}
+
+		/** Work for the main thread; the stand-in has only that thread, so it runs now. */
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean value) {
+			handled = value;
+		}
+
+		public boolean getPacketHandled() {
+			return handled;
+		}
+	}
+}

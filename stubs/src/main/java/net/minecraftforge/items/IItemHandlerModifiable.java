@@ -1,0 +1,8 @@
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for an item handler whose slots can be set. */
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+}
