@@ -1,0 +1,24 @@
+package net.mcreator.powersuits.potion;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain effect of the mod: the procedures give it, test for it and take it away.
+ */
+@PowersuitsModElements.ModElement.Tag
+public class StarterPotion extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:starter")
+	public static final Effect potion = null;
+	public StarterPotion(PowersuitsModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		elements.effects.add(() -> new Effect(EffectType.BENEFICIAL, 7851279) {
+		}.setRegistryName("starter"));
+	}
+}
