@@ -17,9 +17,15 @@ public class CooldowntextProcedure {
 				Powersuits20Mod.LOGGER.warn("Failed to load dependency entity for procedure Cooldowntext!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		showCooldown((Entity) dependencies.get("entity"), "cooldown");
+	}
+
+	/**
+	 * Shows the seconds left on the named counter of ticks on the action bar.
+	 */
+	static void showCooldown(Entity entity, String counter) {
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(
-					new StringTextComponent("Cooldown: " + (int) Math.ceil(entity.getPersistentData().func_74769_h("cooldown") / 20) + " seconds"), (true));
+					new StringTextComponent("Cooldown: " + (int) Math.ceil(entity.getPersistentData().func_74769_h(counter) / 20) + " seconds"), (true));
 	}
 }
