@@ -1,0 +1,5 @@
+package net.mcreator.powersuits.procedures;
+public class UnnoticableMagicPresenceHelmetTickEventProcedure {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	}
+}
