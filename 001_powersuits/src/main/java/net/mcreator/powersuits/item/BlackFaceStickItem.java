@@ -1,0 +1,27 @@
+package net.mcreator.powersuits.item;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowersuitsModElements.ModElement.Tag
+public class BlackFaceStickItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:black_face_stick")
+	public static final Item block = null;
+	public BlackFaceStickItem(PowersuitsModElements instance) {
+		super(instance, 456);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab));
+			setRegistryName("black_face_stick");
+		}
+	}
+}

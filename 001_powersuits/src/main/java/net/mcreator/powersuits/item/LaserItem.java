@@ -1,0 +1,27 @@
+package net.mcreator.powersuits.item;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowersuitsModElements.ModElement.Tag
+public class LaserItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:laser")
+	public static final Item block = null;
+	public LaserItem(PowersuitsModElements instance) {
+		super(instance, 466);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab));
+			setRegistryName("laser");
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.powersuits.item;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PowersuitsModElements.ModElement.Tag
+public class ShrinkingCapsuleItem extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:shrinking_capsule")
+	public static final Item block = null;
+	public ShrinkingCapsuleItem(PowersuitsModElements instance) {
+		super(instance, 479);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PowersuitsItemGroup.tab));
+			setRegistryName("shrinking_capsule");
+		}
+	}
+}
