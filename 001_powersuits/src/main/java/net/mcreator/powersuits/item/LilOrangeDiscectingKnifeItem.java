@@ -18,8 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * A sword that a power gives. Each inventory tick runs
  * LilOrangeDiscectingKnifeToolInInventoryTickProcedure, which takes it and a printed gun from a
- * holder without the
- * Scientist2 effect.
+ * holder without the Scientist2 effect.
  */
 @PowersuitsModElements.ModElement.Tag
 public class LilOrangeDiscectingKnifeItem extends PowersuitsModElements.ModElement {
