@@ -9,6 +9,7 @@ import java.util.Map;
 import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.Tier3ItemGroup;
 import net.mcreator.powersuits.procedures.ProfKBodyTickEventProcedure;
+import net.mcreator.powersuits.procedures.ProfkHelmetTickEventProcedure;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -110,7 +111,7 @@ public class ProfKItem extends PowersuitsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The base tick runs first, then the procedure, which receives only the wearing
+				// The base tick runs first, then the two procedures, which receive only the wearing
 				// player under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
 				double x = entity.func_226277_ct_();
@@ -119,6 +120,7 @@ public class ProfKItem extends PowersuitsModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProfKBodyTickEventProcedure.executeProcedure($_dependencies);
+				ProfkHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("profk_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(Tier3ItemGroup.tab)) {
