@@ -167,6 +167,10 @@ public class Console {
 	/** Right click with the held item: the item decides, and its result goes back in the hand. */
 	private void use() {
 		ItemStack held = player.func_184614_ca();
+		if (player.func_184811_cZ().func_185141_a(held.func_77973_b())) {
+			Host.log(player.describe() + " cannot use " + held + " yet: it is cooling down");
+			return;
+		}
 		ActionResult<ItemStack> result = held.func_77973_b().func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		if (result.func_188398_b() != held)
 			player.func_184611_a(Hand.MAIN_HAND, result.func_188398_b());

@@ -1,0 +1,25 @@
+package net.mcreator.powersuits.entity.renderer;
+
+import net.mcreator.powersuits.item.AngryAttackSkullItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AngryAttackSkullRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// AngryAttackSkullItem registers an instance of this handler on the mod event bus.
+			// SpriteRenderer draws AngryAttackSkullItem.arrow as a flat item sprite.
+			RenderingRegistry.registerEntityRenderingHandler(AngryAttackSkullItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}
