@@ -2,6 +2,9 @@ package net.minecraft.tileentity;
 
 import java.util.function.Supplier;
 
+import com.mojang.datafixers.types.Type;
+
+import net.minecraft.block.Block;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -23,5 +26,22 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 
 	public T func_200968_a() {
 		return factory.get();
+	}
+
+	/** Builds a tile entity type from its factory; the blocks it is valid for are not kept here. */
+	public static final class Builder<T extends TileEntity> {
+		private final Supplier<? extends T> factory;
+
+		private Builder(Supplier<? extends T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... blocks) {
+			return new Builder<>(factory);
+		}
+
+		public TileEntityType<T> func_206865_a(Type<?> dataFixerType) {
+			return new TileEntityType<>(factory);
+		}
 	}
 }

@@ -143,9 +143,12 @@ public class ModLoader {
 				if (sub.modid().isEmpty() || sub.modid().equals(modId))
 					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 			}
-			for (IForgeRegistry<?> registry : ForgeRegistries.all())
+			// As Forge does, the object holders are filled after each registry's event, so that
+			// items can read the blocks registered before them.
+			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(data, loader);
+				fillObjectHolders(data, loader);
+			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());

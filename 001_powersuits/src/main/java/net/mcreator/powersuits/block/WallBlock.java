@@ -1,0 +1,35 @@
+package net.mcreator.powersuits.block;
+
+import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The block that the magician power sets on top of the block its wearer looks at.
+ */
+@PowersuitsModElements.ModElement.Tag
+public class WallBlock extends PowersuitsModElements.ModElement {
+	@ObjectHolder("powersuits:wall")
+	public static final Block block = null;
+
+	public WallBlock(PowersuitsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(PowersuitsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f));
+			setRegistryName("wall");
+		}
+	}
+}

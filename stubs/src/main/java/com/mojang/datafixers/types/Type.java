@@ -1,0 +1,5 @@
+package com.mojang.datafixers.types;
+
+/** Stand-in for a data fixer's type, which a tile entity type may be built with (or null). */
+public abstract class Type<A> {
+}
