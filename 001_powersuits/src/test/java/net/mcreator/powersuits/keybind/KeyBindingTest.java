@@ -1,0 +1,70 @@
+package net.mcreator.powersuits.keybind;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.powersuits.item.BarItem;
+import net.mcreator.powersuits.item.LaserItem;
+import net.mcreator.powersuits.item.MeatySwordItem;
+import net.mcreator.powersuits.item.NutrienFilledMilkItem;
+import net.mcreator.powersuits.item.RedronFlightItem;
+import net.mcreator.powersuits.item.RedronsuitItem;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.potion.Effects;
+import standin.Console;
+
+/** Each key, pressed on the client, runs its procedure on the server for the player. */
+class KeyBindingTest {
+	private static Console with(String... commands) {
+		Console console = new Console();
+		for (String command : commands)
+			console.run(command);
+		return console;
+	}
+
+	@Test
+	void power1SwitchesTheUnequippedRedronSuitAndHandsOutItsTool() {
+		Console console = with("effect give @p powersuits:gempowered 60 0", "wear head powersuits:redron_unequiped_helmet",
+				"wear chest powersuits:redron_unequiped_chestplate", "wear legs powersuits:redron_unequiped_leggings", "wear feet powersuits:redron_unequiped_boots",
+				"key power_1");
+		assertEquals(RedronsuitItem.helmet, console.player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(RedronsuitItem.boots, console.player.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		assertEquals(BarItem.block, console.player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void power2LiftsAGempoweredWearerOfTheRedronHelmet() {
+		Console console = with("effect give @p powersuits:gempowered 60 0", "wear head powersuits:redronsuit_helmet", "key power_2");
+		assertTrue(console.player.func_70644_a(Effects.field_188424_y));
+	}
+
+	@Test
+	void power3SwapsTheGempoweredToolForTheNext() {
+		Console console = with("effect give @p powersuits:gempowered 60 0", "hold mainhand powersuits:bar", "key power_3");
+		assertEquals(LaserItem.block, console.player.func_184614_ca().func_77973_b());
+	}
+
+	@Test
+	void ability2MilksTheCowPowerIntoTheHeldBucket() {
+		Console console = with("effect give @p powersuits:cow_power 60 0", "hold mainhand minecraft:bucket", "key ability_2");
+		assertEquals(NutrienFilledMilkItem.block, console.player.func_184614_ca().func_77973_b());
+		assertEquals(4800, console.player.getPersistentData().func_74769_h("cooldown"));
+	}
+
+	@Test
+	void ability3HandsTheCowPowerItsSwordForOneHeart() {
+		Console console = with("effect give @p powersuits:cow_power 60 0", "key ability_3");
+		assertEquals(MeatySwordItem.block, console.player.func_184614_ca().func_77973_b());
+		assertEquals(19, console.player.func_110143_aJ());
+	}
+
+	@Test
+	void flightTurnsTheExosuitBodyIntoTheFlightSuit() {
+		Console console = with("effect give @p powersuits:exosuit 60 0", "wear chest powersuits:redron_chestplate", "key flight");
+		assertEquals(RedronFlightItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertEquals(RedronFlightItem.legs, console.player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
+		assertTrue(console.player.getPersistentData().func_74767_n("flieg"));
+	}
+}
