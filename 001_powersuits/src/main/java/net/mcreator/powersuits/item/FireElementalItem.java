@@ -3,6 +3,7 @@ package net.mcreator.powersuits.item;
 import java.util.Random;
 
 import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.entity.renderer.FireElementalRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -12,12 +13,10 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * No renderer of its own is registered for this projectile.
- */
 @PowersuitsModElements.ModElement.Tag
 public class FireElementalItem extends PowersuitsModElements.ModElement {
 	@ObjectHolder("powersuits:fire_elemental")
@@ -26,6 +25,7 @@ public class FireElementalItem extends PowersuitsModElements.ModElement {
 
 	public FireElementalItem(PowersuitsModElements instance) {
 		super(instance, 26);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FireElementalRenderer.ModelRegisterHandler());
 	}
 
 	@Override

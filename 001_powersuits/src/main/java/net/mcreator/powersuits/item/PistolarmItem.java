@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.powersuits.PowersuitsModElements;
+import net.mcreator.powersuits.entity.renderer.PistolarmRenderer;
 import net.mcreator.powersuits.procedures.PistolarmRangedItemUsedProcedure;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -15,12 +16,12 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The arm pistol of the Gempowered suit's weapon cycle. No renderer of its own is registered for
- * this projectile.
+ * The arm pistol of the Gempowered suit's weapon cycle.
  */
 @PowersuitsModElements.ModElement.Tag
 public class PistolarmItem extends PowersuitsModElements.ModElement {
@@ -30,6 +31,7 @@ public class PistolarmItem extends PowersuitsModElements.ModElement {
 
 	public PistolarmItem(PowersuitsModElements instance) {
 		super(instance, 41);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PistolarmRenderer.ModelRegisterHandler());
 	}
 
 	@Override

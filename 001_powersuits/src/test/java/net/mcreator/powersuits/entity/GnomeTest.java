@@ -25,7 +25,7 @@ class GnomeTest {
 	}
 
 	@Test
-	void everyMobHasARenderer() {
+	void everyMobIsDrawnWithItsRendererAndTexture() {
 		Console console = new Console();
 		String[] mobs = {"gnome", "ghost_entity", "backup_body", "blackface_ghost", "flamekeeper", "gemkeeper", "soul_entity"};
 		for (String mob : mobs)
@@ -33,5 +33,6 @@ class GnomeTest {
 		List<String> log = console.run("draw");
 		for (String mob : mobs)
 			assertTrue(log.stream().anyMatch(l -> l.startsWith("drew powersuits:" + mob + " #")), mob + ": " + log);
+		assertFalse(log.stream().anyMatch(l -> l.startsWith("missing texture")), log::toString);
 	}
 }

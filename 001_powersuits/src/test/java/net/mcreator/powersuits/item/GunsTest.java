@@ -1,5 +1,6 @@
 package net.mcreator.powersuits.item;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,7 +9,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
@@ -28,13 +28,15 @@ class GunsTest {
 	}
 
 	@Test
-	void everyProjectileWithARendererFileHasItRegisteredAfterLoading() {
+	void everyProjectileTypeHasItsRendererRegisteredAfterLoading() {
 		new Console();
-		for (String name : List.of("flame_keepers_rod", "give_jump", "ice_sword", "iceballmaker", "laser_pisol", "magic_attac_1", "magic_attack_3", "magic_attack_4",
-				"magic_attack_5", "magic_weapon_2", "missile", "pistol", "poison_dart", "pulse_motor", "rifle", "venom_shoot", "wither_boom")) {
-			EntityType<?> type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("powersuits", "entitybullet" + name));
-			assertNotNull(type, name);
-			assertNotNull(RenderingRegistry.getFactory(type), name);
+		long projectiles = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			if (type.getRegistryName().func_110623_a().startsWith("entitybullet")) {
+				assertNotNull(RenderingRegistry.getFactory(type), type.getRegistryName().toString());
+				projectiles++;
+			}
 		}
+		assertEquals(21, projectiles);
 	}
 }
