@@ -14,8 +14,10 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -26,8 +28,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Host;
 
 /**
- * Stand-in for the server's command manager. It knows give, effect, summon and setblock, with
- * the selectors @p, @a, @e and @s; any other command is logged as unknown.
+ * Stand-in for the server's command manager. It knows give, effect, summon, setblock and data
+ * merge block, with the selectors @p, @a, @e and @s; any other command is logged as unknown.
  */
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
@@ -44,6 +46,8 @@ public class Commands {
 					return summon(source, args);
 				case "setblock":
 					return setblock(source, args);
+				case "data":
+					return dataMergeBlock(source, args);
 				default:
 					Host.log("Unknown command: " + command);
 					return 0;
@@ -178,5 +182,91 @@ public class Commands {
 		source.func_197023_e().func_180501_a(pos, block.func_176223_P(), 3);
 		Host.log("Changed the block at " + pos + " to " + block.getRegistryName());
 		return 1;
+	}
+
+	/** data merge block x y z {ForgeData:{...}}: a tile entity keeps Forge's custom data. */
+	private int dataMergeBlock(CommandSource source, List<String> args) {
+		if (!"merge".equals(args.get(1)) || !"block".equals(args.get(2)))
+			throw new IllegalArgumentException("expected data merge block");
+		Vector3d at = source.func_197036_d();
+		BlockPos pos = new BlockPos(coordinate(args.get(3), at.field_72450_a), coordinate(args.get(4), at.field_72448_b), coordinate(args.get(5), at.field_72449_c));
+		TileEntity te = source.func_197023_e().func_175625_s(pos);
+		if (te == null)
+			throw new IllegalArgumentException("the target block is not a block entity");
+		CompoundNBT tag = new SNBT(args.get(6)).compound();
+		if (tag.func_74764_b("ForgeData"))
+			merge(te.getTileData(), tag.func_74775_l("ForgeData"));
+		Host.log("Modified block data of " + pos);
+		return 1;
+	}
+
+	private static void merge(CompoundNBT into, CompoundNBT from) {
+		for (String key : from.func_150296_c()) {
+			Object value = from.get(key);
+			if (value instanceof CompoundNBT) {
+				CompoundNBT child = into.func_74775_l(key);
+				merge(child, (CompoundNBT) value);
+				into.func_218657_a(key, child);
+			} else
+				into.put(key, value);
+		}
+	}
+
+	/** Reads compounds, numbers (with an optional b, s, l, f or d), true, false and strings. */
+	private static class SNBT {
+		private final String text;
+		private int i;
+
+		SNBT(String text) {
+			this.text = text;
+		}
+
+		CompoundNBT compound() {
+			CompoundNBT tag = new CompoundNBT();
+			expect('{');
+			while (peek() != '}') {
+				int colon = text.indexOf(':', i);
+				String key = text.substring(i, colon).trim().replace("\"", "");
+				i = colon + 1;
+				tag.put(key, value());
+				if (peek() == ',')
+					i++;
+			}
+			expect('}');
+			return tag;
+		}
+
+		private Object value() {
+			if (peek() == '{')
+				return compound();
+			int start = i;
+			if (peek() == '"') {
+				int end = text.indexOf('"', i + 1);
+				i = end + 1;
+				return text.substring(start + 1, end);
+			}
+			while (i < text.length() && ",}".indexOf(text.charAt(i)) < 0)
+				i++;
+			String raw = text.substring(start, i).trim();
+			if (raw.equals("true") || raw.equals("false"))
+				return Boolean.parseBoolean(raw);
+			char suffix = Character.toLowerCase(raw.charAt(raw.length() - 1));
+			String number = "bslfd".indexOf(suffix) >= 0 ? raw.substring(0, raw.length() - 1) : raw;
+			return suffix == 'f' || suffix == 'd' || number.contains(".") ? (Object) Double.parseDouble(number) : (Object) Integer.parseInt(number);
+		}
+
+		private char peek() {
+			while (i < text.length() && text.charAt(i) == ' ')
+				i++;
+			if (i >= text.length())
+				throw new IllegalArgumentException("unexpected end of " + text);
+			return text.charAt(i);
+		}
+
+		private void expect(char c) {
+			if (peek() != c)
+				throw new IllegalArgumentException("expected " + c + " at " + i + " in " + text);
+			i++;
+		}
 	}
 }

@@ -21,6 +21,15 @@ public class CompoundNBT {
 		field_74784_a.remove(key);
 	}
 
+	/** A value of any kind the tag keeps, as a command's data gives it. */
+	public void put(String key, Object value) {
+		field_74784_a.put(key, value);
+	}
+
+	public Object get(String key) {
+		return field_74784_a.get(key);
+	}
+
 	public void func_74780_a(String key, double value) {
 		field_74784_a.put(key, value);
 	}

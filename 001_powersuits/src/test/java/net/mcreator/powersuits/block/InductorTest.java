@@ -2,7 +2,6 @@ package net.mcreator.powersuits.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import java.util.List;
 
@@ -11,9 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
 
 class InductorTest {
@@ -23,15 +20,13 @@ class InductorTest {
 	@BeforeEach
 	void placeAnInductorUnderBlueIce() {
 		console = new Console();
-		// InductorBlock is built once the nanocube its procedure hands out is.
-		assumeTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("powersuits:inductor")), "powersuits:inductor is not in this build yet");
 		console.run("setblock 2 64 2 powersuits:inductor");
 		console.run("setblock 2 65 2 minecraft:blue_ice");
 	}
 
 	@Test
 	void aPoweredInductorTurnsBlueIceIntoDeepfrostedIce() {
-		console.world.func_175625_s(new BlockPos(2, 64, 2)).getTileData().func_74757_a("RedstoneOn", true);
+		console.run("data merge block 2 64 2 {ForgeData:{RedstoneOn:1b}}");
 		console.run("click 2 64 2");
 		assertEquals(Blocks.field_150350_a, console.world.func_180495_p(above).func_177230_c());
 		List<ItemEntity> drops = console.world.getEntities().stream().filter(e -> e instanceof ItemEntity).map(e -> (ItemEntity) e).toList();

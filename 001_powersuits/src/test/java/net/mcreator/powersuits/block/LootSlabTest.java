@@ -2,23 +2,18 @@ package net.mcreator.powersuits.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.tileentity.ChestTileEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
 
 class LootSlabTest {
 	@Test
 	void rightClickTurnsTheSlabIntoAChestOfLoot() {
 		Console console = new Console();
-		// LootSlabBlock is built once the suits and guns its procedure hands out are.
-		assumeTrue(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation("powersuits:loot_slab")), "powersuits:loot_slab is not in this build yet");
 		BlockPos pos = new BlockPos(3, 64, 3);
 		console.run("setblock 3 64 3 powersuits:loot_slab");
 		console.run("click 3 64 3");
