@@ -7,11 +7,9 @@ import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
 import net.mcreator.powersuits.procedures.ElectricKnucklesToolInInventoryTickProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,31 +28,7 @@ public class ElectricKnucklesItem extends PowersuitsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 250;
-			}
-
-			public float func_200928_b() {
-				return 8f;
-			}
-
-			public float func_200929_c() {
-				return 2f;
-			}
-
-			public int func_200925_d() {
-				return 3;
-			}
-
-			public int func_200927_e() {
-				return 0;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2.3f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
+		elements.items.add(() -> new SwordItem(SwordTiers.POWER_SWORD, 3, -2.3f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);

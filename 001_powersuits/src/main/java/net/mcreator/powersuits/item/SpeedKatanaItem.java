@@ -7,11 +7,9 @@ import net.mcreator.powersuits.PowersuitsModElements;
 import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
 import net.mcreator.powersuits.procedures.SpeedKatanaToolInInventoryTickProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,31 +27,7 @@ public class SpeedKatanaItem extends PowersuitsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
-				return 100;
-			}
-
-			public float func_200928_b() {
-				return 1f;
-			}
-
-			public float func_200929_c() {
-				return 4f;
-			}
-
-			public int func_200925_d() {
-				return 1;
-			}
-
-			public int func_200927_e() {
-				return 1;
-			}
-
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
-			}
-		}, 3, -2f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
+		elements.items.add(() -> new SwordItem(SwordTiers.KATANA, 3, -2f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
