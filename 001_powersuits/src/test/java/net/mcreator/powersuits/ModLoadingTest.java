@@ -1,6 +1,7 @@
 package net.mcreator.powersuits;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -8,8 +9,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.powersuits.item.AncientInjectionDeviceItem;
 import net.mcreator.powersuits.item.BeefyRedronChestplateItem;
+import net.mcreator.powersuits.item.NightStingItem;
+import net.mcreator.powersuits.item.ProfKItem;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
+import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
+import net.mcreator.powersuits.itemgroup.Tier3ItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Console;
@@ -27,5 +34,17 @@ class ModLoadingTest {
 		console.run("wear chest powersuits:beefyredronchestplatebody");
 		assertEquals(BeefyRedronChestplateItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertTrue(console.run("sizechange @p 1").contains("Unknown command: sizechange @p 1"));
+	}
+
+	@Test
+	void eachTabHoldsTheItemsThatNameIt() {
+		new Console();
+		NonNullList<ItemStack> superSuits = NonNullList.func_191196_a();
+		SuperSuitsItemGroup.tab.func_78018_a(superSuits);
+		assertTrue(superSuits.stream().anyMatch(s -> s.func_77973_b() == NightStingItem.block));
+		NonNullList<ItemStack> tier3 = NonNullList.func_191196_a();
+		Tier3ItemGroup.tab.func_78018_a(tier3);
+		assertTrue(tier3.stream().anyMatch(s -> s.func_77973_b() == ProfKItem.helmet));
+		assertFalse(tier3.stream().anyMatch(s -> s.func_77973_b() == NightStingItem.block));
 	}
 }
