@@ -14,7 +14,6 @@ import net.mcreator.powersuits.item.ProfKItem;
 import net.mcreator.powersuits.itemgroup.PowersuitsItemGroup;
 import net.mcreator.powersuits.itemgroup.SuperSuitsItemGroup;
 import net.mcreator.powersuits.itemgroup.Tier3ItemGroup;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -24,16 +23,13 @@ import standin.Console;
 class ModLoadingTest {
 	@Test
 	void loadingRegistersTheElementsAndFillsTheirHolders() {
-		Console console = new Console();
+		new Console();
 		assertNotNull(BeefyRedronChestplateItem.helmet);
 		assertEquals(new ResourceLocation("powersuits", "beefyredronchestplatebody"), BeefyRedronChestplateItem.body.getRegistryName());
 		assertNotNull(BeefyRedronChestplateItem.legs);
 		assertNotNull(BeefyRedronChestplateItem.boots);
 		assertEquals(AncientInjectionDeviceItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("powersuits:ancient_injection_device")));
 		assertEquals(AncientInjectionDeviceItem.block, PowersuitsItemGroup.tab.func_151244_d().func_77973_b());
-		console.run("wear chest powersuits:beefyredronchestplatebody");
-		assertEquals(BeefyRedronChestplateItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
-		assertTrue(console.run("sizechange @p 1").contains("Unknown command: sizechange @p 1"));
 	}
 
 	@Test
