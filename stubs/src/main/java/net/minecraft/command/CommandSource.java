@@ -55,7 +55,4 @@ public class CommandSource {
 		return field_197047_g;
 	}
 
-	public boolean hasFeedback() {
-		return feedback;
-	}
 }

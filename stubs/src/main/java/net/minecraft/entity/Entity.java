@@ -40,7 +40,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int field_190534_ay;
 	private boolean sneaking;
 	private boolean sprinting;
-	private boolean silent;
 	private boolean noGravity;
 	private CompoundNBT persistentData;
 
@@ -61,10 +60,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public String describe() {
 		ResourceLocation name = field_200606_g == null ? null : field_200606_g.getRegistryName();
 		return (name == null ? getClass().getSimpleName() : name.toString()) + " #" + field_145783_c;
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public MinecraftServer func_184102_h() {
@@ -177,10 +172,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return sneaking;
 	}
 
-	public void func_226284_e_(boolean value) {
-		sneaking = value;
-	}
-
 	public boolean func_225608_bj_() {
 		return sneaking;
 	}
@@ -189,16 +180,7 @@ public abstract class Entity implements ICapabilityProvider {
 		return sprinting;
 	}
 
-	public void func_70031_b(boolean value) {
-		sprinting = value;
-	}
-
 	public void func_174810_b(boolean value) {
-		silent = value;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_189654_d(boolean value) {

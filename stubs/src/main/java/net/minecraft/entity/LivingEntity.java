@@ -170,10 +170,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	/** Releasing the item in use: it is told how much of its use time was left. */
 	public void func_184602_cy() {
 		if (!field_184627_bm.func_190926_b())

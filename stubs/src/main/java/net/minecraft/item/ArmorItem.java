@@ -21,7 +21,4 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	public int func_200881_e() {
-		return field_200882_e.func_200902_b(field_77881_a);
-	}
 }

@@ -2,14 +2,9 @@ package net.minecraft.item;
 
 /** Stand-in for an item of a tool tier; it lasts as many uses as the tier gives. */
 public class TieredItem extends Item {
-	private final IItemTier field_200892_a;
 
 	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties.func_200915_b(tier.func_200926_a()));
-		this.field_200892_a = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return field_200892_a;
-	}
 }

@@ -42,14 +42,6 @@ public class EffectInstance {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
 	/** A stronger effect replaces this one; an equal one only lengthens it. */
 	public boolean func_199308_a(EffectInstance other) {
 		boolean changed = false;

@@ -16,18 +16,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 		this.field_200663_e = type;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return field_200663_e;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
 		this.field_174879_c = pos;

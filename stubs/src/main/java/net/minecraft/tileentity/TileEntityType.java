@@ -24,10 +24,6 @@ public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<Til
 		return type;
 	}
 
-	public T func_200968_a() {
-		return factory.get();
-	}
-
 	/** Builds a tile entity type from its factory; the blocks it is valid for are not kept here. */
 	public static final class Builder<T extends TileEntity> {
 		private final Supplier<? extends T> factory;

@@ -72,21 +72,13 @@ public abstract class World implements IWorld {
 		return dimension;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
-	public void func_72877_b(long time) {
-		dayTime = time;
-	}
-
 	public boolean func_72935_r() {
 		return dayTime % 24000 < 13000;
 	}
 
 	@Override
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(1.5f);
+		return new DifficultyInstance();
 	}
 
 	public List<Entity> getEntities() {
@@ -139,10 +131,6 @@ public abstract class World implements IWorld {
 			}
 		}
 		return true;
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

@@ -6,12 +6,10 @@ import net.minecraft.client.util.InputMappings;
 public class KeyBinding {
 	private final String field_74515_c;
 	private final InputMappings.Input field_74512_d;
-	private final String field_151471_f;
 
 	public KeyBinding(String description, int keyCode, String category) {
 		this.field_74515_c = description;
 		this.field_74512_d = new InputMappings.Input(keyCode);
-		this.field_151471_f = category;
 	}
 
 	public String func_151464_g() {
@@ -22,7 +20,4 @@ public class KeyBinding {
 		return field_74512_d;
 	}
 
-	public String func_151466_e() {
-		return field_151471_f;
-	}
 }

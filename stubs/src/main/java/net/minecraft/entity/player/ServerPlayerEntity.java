@@ -13,10 +13,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 	}
 
-	public boolean isChangingDimension() {
-		return field_184851_cj;
-	}
-
 	/** Moves the player into another world at the given place. */
 	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
 		if (world != field_70170_p) {

@@ -44,10 +44,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	public void func_212361_a(Entity entity) {
-		shooter = entity;
-	}
-
 	/** Aims along (x, y, z) at the given speed, spread by up to inaccuracy. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Vector3d dir = new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
@@ -64,10 +60,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_70239_b(double damage) {
 		field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
 	}
 
 	public void func_70240_a(int knockback) {

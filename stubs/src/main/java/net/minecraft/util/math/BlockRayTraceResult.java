@@ -5,23 +5,17 @@ import net.minecraft.util.math.vector.Vector3d;
 
 /** Stand-in for a ray trace that hit a block, or missed and ended at its end point. */
 public class BlockRayTraceResult extends RayTraceResult {
-	private final Direction field_216355_b;
 	private final BlockPos field_216356_c;
 	private final boolean field_216357_d;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean miss) {
 		super(hitVec);
-		this.field_216355_b = face;
 		this.field_216356_c = pos;
 		this.field_216357_d = miss;
 	}
 
 	public BlockPos func_216350_a() {
 		return field_216356_c;
-	}
-
-	public Direction func_216354_b() {
-		return field_216355_b;
 	}
 
 	@Override

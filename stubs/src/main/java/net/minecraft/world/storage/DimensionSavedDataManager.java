@@ -33,7 +33,4 @@ public class DimensionSavedDataManager {
 		});
 	}
 
-	public Map<String, CompoundNBT> savedTags() {
-		return saved;
-	}
 }

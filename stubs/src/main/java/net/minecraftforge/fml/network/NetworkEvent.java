@@ -6,7 +6,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;
-		private boolean handled;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;
@@ -22,11 +21,7 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean value) {
-			handled = value;
 		}
 
-		public boolean getPacketHandled() {
-			return handled;
-		}
 	}
 }

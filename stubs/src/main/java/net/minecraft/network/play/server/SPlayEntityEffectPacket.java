@@ -5,11 +5,6 @@ import net.minecraft.potion.EffectInstance;
 
 /** Stand-in for the packet that tells the client of an entity's effect. */
 public class SPlayEntityEffectPacket implements IPacket<Object> {
-	private final int entityId;
-	private final EffectInstance effect;
-
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.util.math.BlockPos;
 
 /** Stand-in for the packet that plays a numbered sound event on the client. */
 public class SPlaySoundEventPacket implements IPacket<Object> {
-	private final int soundType;
-	private final BlockPos pos;
-
 	public SPlaySoundEventPacket(int soundType, BlockPos pos, int data, boolean global) {
-		this.soundType = soundType;
-		this.pos = pos;
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.network.IPacket;
 
 /** Stand-in for the packet that tells the client the player's abilities. */
 public class SPlayerAbilitiesPacket implements IPacket<Object> {
-	private final PlayerAbilities abilities;
-
 	public SPlayerAbilitiesPacket(PlayerAbilities abilities) {
-		this.abilities = abilities;
 	}
 }

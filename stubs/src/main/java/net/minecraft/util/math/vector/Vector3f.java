@@ -20,10 +20,6 @@ public class Vector3f {
 		return new Quaternion(this, degrees);
 	}
 
-	public float func_195899_a() {
-		return x;
-	}
-
 	public float func_195900_b() {
 		return y;
 	}
