@@ -7,7 +7,6 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -289,9 +288,5 @@ public class Console {
 			if (e != player && e.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) < 64 * 64)
 				Host.log(String.format("  near: %s at (%.2f, %.2f, %.2f)%s", e.describe(), e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(),
 						e instanceof LivingEntity ? String.format(", health %.1f", ((LivingEntity) e).func_110143_aJ()) : ""));
-	}
-
-	static Map<String, Object> mods() {
-		return ModLoader.load();
 	}
 }
