@@ -148,7 +148,7 @@ public class ModLoader {
 			// items can read the blocks registered before them.
 			for (IForgeRegistry<?> registry : ForgeRegistries.all()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(data, loader);
+				fillObjectHolders(data, loader, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
@@ -158,7 +158,8 @@ public class ModLoader {
 		}
 	}
 
-	private static void fillObjectHolders(ModFileScanData data, ClassLoader loader) throws ReflectiveOperationException {
+	/** Fills the holders that name an entry of this registry. */
+	private static void fillObjectHolders(ModFileScanData data, ClassLoader loader, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		Unsafe unsafe = (Unsafe) unsafeField.get(null);
@@ -169,13 +170,9 @@ public class ModLoader {
 			Field field = clazz.getDeclaredField(a.getMemberName());
 			if (!Modifier.isStatic(field.getModifiers()))
 				continue;
-			net.minecraft.util.ResourceLocation name = new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value"));
-			Object value = null;
-			for (IForgeRegistry<?> registry : ForgeRegistries.all())
-				if ((field.getType().isAssignableFrom(registry.getRegistrySuperType()) || registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-						&& field.getType().isInstance(registry.getValue(name)))
-					value = registry.getValue(name);
-			unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			Object value = registry.getValue(new net.minecraft.util.ResourceLocation((String) a.getAnnotationData().get("value")));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
