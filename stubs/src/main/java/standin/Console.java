@@ -32,12 +32,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -138,6 +141,15 @@ public class Console {
 				case "show":
 					show();
 					break;
+				case "sneak":
+					player.func_226284_e_(on(a[1]));
+					break;
+				case "sprint":
+					player.func_70031_b(on(a[1]));
+					break;
+				case "tab":
+					tab(a[1]);
+					break;
 				default:
 					server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, player.func_213303_ch(), Vector2f.field_189974_a, world, 4,
 							"Player", new StringTextComponent("Player"), server, player), line);
@@ -150,6 +162,12 @@ public class Console {
 
 	private static ItemStack stack(String id, int count) {
 		return new ItemStack(Commands.lookup(ForgeRegistries.ITEMS, id), count);
+	}
+
+	private static boolean on(String value) {
+		if (!value.equals("on") && !value.equals("off"))
+			throw new IllegalArgumentException("expected on or off");
+		return value.equals("on");
 	}
 
 	private static BlockPos pos(String[] a) {
@@ -200,6 +218,27 @@ public class Console {
 		Host.log(player.describe() + " right-clicked " + state + " at " + pos + ": "
 				+ block.func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5,
 						pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false)));
+		if (world.func_175625_s(pos) instanceof IInventory) {
+			IInventory inventory = (IInventory) world.func_175625_s(pos);
+			List<String> slots = new ArrayList<>();
+			for (int i = 0; i < inventory.func_70302_i_(); i++)
+				if (!inventory.func_70301_a(i).func_190926_b())
+					slots.add(i + ": " + inventory.func_70301_a(i));
+			Host.log("  " + world.func_180495_p(pos) + " holds " + (slots.isEmpty() ? "nothing" : String.join(", ", slots)));
+		}
+	}
+
+	/** Lists a creative tab as its screen shows it: the icon, then its items. */
+	private void tab(String label) {
+		for (ItemGroup group : ItemGroup.field_78032_a) {
+			if (group.func_200300_c().equals(label)) {
+				NonNullList<ItemStack> items = NonNullList.func_191196_a();
+				group.func_78018_a(items);
+				Host.log("tab " + label + ", icon " + group.func_151244_d() + ": " + items);
+				return;
+			}
+		}
+		Host.log("No creative tab named " + label);
 	}
 
 	/** Presses and releases the key whose binding's description ends with the name. */
@@ -228,7 +267,7 @@ public class Console {
 			}
 			BufferBuilder buffer = new BufferBuilder();
 			renderer.func_225623_a_(e, e.field_70177_z, 0, new MatrixStack(), IRenderTypeBuffer.of(buffer), 15728880);
-			Host.log("drew " + e.describe() + " with " + renderer.getClass().getName() + ": " + buffer.boxes() + " boxes");
+			Host.log("drew " + e.describe() + " with " + renderer.getClass().getName() + ": " + buffer.boxes() + " boxes, texture " + renderer.func_110775_a(e));
 		}
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = player.func_184582_a(slot);
@@ -249,7 +288,7 @@ public class Console {
 			model.func_225598_a_(new MatrixStack(), IRenderTypeBuffer.of(buffer).getBuffer(net.minecraft.client.renderer.RenderType.func_228640_c_(new ResourceLocation(texture))),
 					15728880, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
 			Host.log("drew " + stack + " on " + slot.func_188450_d() + " with " + (own ? "its own model" : "the default armor model") + ": " + buffer.boxes()
-					+ " boxes");
+					+ " boxes, texture " + texture);
 		}
 	}
 
@@ -272,8 +311,8 @@ public class Console {
 	}
 
 	private void show() {
-		Host.log(String.format("%s at (%.2f, %.2f, %.2f) in %s, health %.1f", player.describe(), player.func_226277_ct_(), player.func_226278_cu_(),
-				player.func_226281_cx_(), player.field_70170_p.func_234923_W_(), player.func_110143_aJ()));
+		Host.log(String.format("%s at (%.2f, %.2f, %.2f) in %s, health %.1f, food %d", player.describe(), player.func_226277_ct_(), player.func_226278_cu_(),
+				player.func_226281_cx_(), player.field_70170_p.func_234923_W_(), player.func_110143_aJ(), player.func_71024_bL().func_75116_a()));
 		Host.log("  main hand: " + player.func_184614_ca() + ", off hand: " + player.func_184592_cb());
 		Host.log("  armor: head " + player.func_184582_a(EquipmentSlotType.HEAD) + ", chest " + player.func_184582_a(EquipmentSlotType.CHEST) + ", legs "
 				+ player.func_184582_a(EquipmentSlotType.LEGS) + ", feet " + player.func_184582_a(EquipmentSlotType.FEET));
@@ -282,11 +321,16 @@ public class Console {
 			if (!player.field_71071_by.field_70462_a.get(i).func_190926_b())
 				items.add(i + ": " + player.field_71071_by.field_70462_a.get(i));
 		Host.log("  inventory: " + (items.isEmpty() ? "empty" : String.join(", ", items)));
-		Host.log("  effects: " + (player.func_70651_bq().isEmpty() ? "none" : player.func_70651_bq().toString()));
+		Host.log("  effects: " + effects(player));
 		Host.log("  data: " + player.getPersistentData());
 		for (Entity e : player.field_70170_p.getEntities())
 			if (e != player && e.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) < 64 * 64)
-				Host.log(String.format("  near: %s at (%.2f, %.2f, %.2f)%s", e.describe(), e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(),
-						e instanceof LivingEntity ? String.format(", health %.1f", ((LivingEntity) e).func_110143_aJ()) : ""));
+				Host.log(String.format("  near: %s at (%.2f, %.2f, %.2f)%s%s", e.describe(), e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(),
+						e instanceof LivingEntity ? String.format(", health %.1f, effects %s", ((LivingEntity) e).func_110143_aJ(), effects((LivingEntity) e)) : "",
+						e.func_70027_ad() ? ", burning" : ""));
+	}
+
+	private static String effects(LivingEntity living) {
+		return living.func_70651_bq().isEmpty() ? "none" : living.func_70651_bq().toString();
 	}
 }

@@ -29,8 +29,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Host;
 
 /**
- * Stand-in for the server's command manager. It knows give, effect, summon, setblock and data
- * merge block, with the selectors @p, @a, @e and @s; any other command is logged as unknown.
+ * Stand-in for the server's command manager. It knows give, effect, summon, setblock, data
+ * merge block and tp, with the selectors @p, @a, @e and @s; any other command is logged as unknown.
  */
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
@@ -49,6 +49,8 @@ public class Commands {
 					return setblock(source, args);
 				case "data":
 					return dataMergeBlock(source, args);
+				case "tp":
+					return teleport(source, args);
 				default:
 					Host.log("Unknown command: " + command);
 					return 0;
@@ -183,6 +185,19 @@ public class Commands {
 		source.func_197023_e().func_180501_a(pos, block.func_176223_P(), 3);
 		Host.log("Changed the block at " + pos + " to " + block.getRegistryName());
 		return 1;
+	}
+
+	/** tp <targets> <x> <y> <z> [yaw] [pitch] */
+	private int teleport(CommandSource source, List<String> args) {
+		List<Entity> targets = select(source, args.get(1));
+		for (Entity e : targets) {
+			e.func_70012_b(coordinate(args.get(2), e.func_226277_ct_()), coordinate(args.get(3), e.func_226278_cu_()), coordinate(args.get(4), e.func_226281_cx_()),
+					args.size() > 5 ? (float) coordinate(args.get(5), e.field_70177_z) : e.field_70177_z,
+					args.size() > 6 ? (float) coordinate(args.get(6), e.field_70125_A) : e.field_70125_A);
+			Host.log(String.format("Teleported %s to (%.2f, %.2f, %.2f) facing %s", e.describe(), e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(),
+					e.func_174811_aO()));
+		}
+		return targets.size();
 	}
 
 	/** data merge block x y z {ForgeData:{...}}: a tile entity keeps Forge's custom data. */

@@ -176,8 +176,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return sneaking;
 	}
 
+	public void func_226284_e_(boolean value) {
+		sneaking = value;
+	}
+
 	public boolean func_70051_ag() {
 		return sprinting;
+	}
+
+	public void func_70031_b(boolean value) {
+		sprinting = value;
 	}
 
 	public void func_174810_b(boolean value) {

@@ -20,8 +20,8 @@ class GnomeTest {
 		assertEquals(1, console.world.getEntities().stream().filter(e -> e instanceof GnomeEntity.CustomEntity).count());
 		assertNotNull(RenderingRegistry.getFactory(GnomeEntity.entity));
 		List<String> log = console.run("draw");
-		assertTrue(log.stream().anyMatch(l -> l.startsWith("drew powersuits:gnome #")), log::toString);
-		assertFalse(log.stream().anyMatch(l -> l.contains("powersuits:textures/gnome.png")), log::toString);
+		assertTrue(log.stream().anyMatch(l -> l.startsWith("drew powersuits:gnome #") && l.endsWith("texture powersuits:textures/gnome.png")), log::toString);
+		assertFalse(log.stream().anyMatch(l -> l.startsWith("missing texture")), log::toString);
 	}
 
 	@Test

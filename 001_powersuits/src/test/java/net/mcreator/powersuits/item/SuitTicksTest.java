@@ -31,6 +31,21 @@ class SuitTicksTest {
 	}
 
 	@Test
+	void sprintingInTheRedronSuitRaisesSpeedAndJump() {
+		Console console = new Console();
+		console.run("wear head powersuits:redron_helmet");
+		console.run("wear chest powersuits:redron_chestplate");
+		console.run("wear legs powersuits:redron_leggings");
+		console.run("wear feet powersuits:redron_boots");
+		console.run("tick");
+		assertEquals(0, console.player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		console.run("sprint on");
+		console.run("tick");
+		assertEquals(2, console.player.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(1, console.player.func_70660_b(Effects.field_76430_j).func_76458_c());
+	}
+
+	@Test
 	void theAngrySkullsHelmetCleansesPoisonAndLendsJumpAndSpeedWhileMagicPresenceLasts() {
 		Console console = new Console();
 		wearTheAngrySkull(console);

@@ -1,3 +1,4 @@
+// Part of the stand-in of Minecraft and Forge that loads and runs the mod here (see README.md).
 package net.minecraft.client.renderer;
 
 /** Stand-in for the 1.14 global buffer, which models without a passed-in buffer draw into. */

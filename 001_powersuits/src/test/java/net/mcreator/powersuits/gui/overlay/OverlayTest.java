@@ -16,4 +16,14 @@ class OverlayTest {
 		console.run("wear head minecraft:air");
 		assertFalse(console.run("hud").stream().anyMatch(line -> line.contains("redron_vizer")));
 	}
+
+	@Test
+	void theNorthVizerIsDrawnOnlyWhileTheScientistFacesNorth() {
+		Console console = new Console();
+		console.run("effect give @p powersuits:scientist 60 0");
+		console.run("tp @p 0 64 0 180 0");
+		assertTrue(console.run("hud").stream().anyMatch(line -> line.contains("north_vizer")));
+		console.run("tp @p 0 64 0 0 0");
+		assertFalse(console.run("hud").stream().anyMatch(line -> line.contains("north_vizer")));
+	}
 }

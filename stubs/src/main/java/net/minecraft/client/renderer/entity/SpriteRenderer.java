@@ -1,3 +1,4 @@
+// Part of the stand-in of Minecraft and Forge that loads and runs the mod here (see README.md).
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,3 +1,4 @@
+// Part of the stand-in of Minecraft and Forge that loads and runs the mod here (see README.md).
 package net.minecraftforge.fml.loading.moddiscovery;
 
 /** Stand-in for the parsed META-INF/mods.toml of one mod file. */
