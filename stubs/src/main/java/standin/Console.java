@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntFunction;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -218,14 +219,8 @@ public class Console {
 		Host.log(player.describe() + " right-clicked " + state + " at " + pos + ": "
 				+ block.func_225533_a_(state, world, pos, player, Hand.MAIN_HAND, new BlockRayTraceResult(new Vector3d(pos.func_177958_n() + 0.5,
 						pos.func_177956_o() + 1, pos.func_177952_p() + 0.5), Direction.UP, pos, false)));
-		if (world.func_175625_s(pos) instanceof IInventory) {
-			IInventory inventory = (IInventory) world.func_175625_s(pos);
-			List<String> slots = new ArrayList<>();
-			for (int i = 0; i < inventory.func_70302_i_(); i++)
-				if (!inventory.func_70301_a(i).func_190926_b())
-					slots.add(i + ": " + inventory.func_70301_a(i));
-			Host.log("  " + world.func_180495_p(pos) + " holds " + (slots.isEmpty() ? "nothing" : String.join(", ", slots)));
-		}
+		if (world.func_175625_s(pos) instanceof IInventory inventory)
+			Host.log("  " + world.func_180495_p(pos) + " holds " + slots(inventory.func_70302_i_(), inventory::func_70301_a, "nothing"));
 	}
 
 	/** Lists a creative tab as its screen shows it: the icon, then its items. */
@@ -316,11 +311,7 @@ public class Console {
 		Host.log("  main hand: " + player.func_184614_ca() + ", off hand: " + player.func_184592_cb());
 		Host.log("  armor: head " + player.func_184582_a(EquipmentSlotType.HEAD) + ", chest " + player.func_184582_a(EquipmentSlotType.CHEST) + ", legs "
 				+ player.func_184582_a(EquipmentSlotType.LEGS) + ", feet " + player.func_184582_a(EquipmentSlotType.FEET));
-		List<String> items = new ArrayList<>();
-		for (int i = 0; i < player.field_71071_by.field_70462_a.size(); i++)
-			if (!player.field_71071_by.field_70462_a.get(i).func_190926_b())
-				items.add(i + ": " + player.field_71071_by.field_70462_a.get(i));
-		Host.log("  inventory: " + (items.isEmpty() ? "empty" : String.join(", ", items)));
+		Host.log("  inventory: " + slots(player.field_71071_by.field_70462_a.size(), player.field_71071_by.field_70462_a::get, "empty"));
 		Host.log("  effects: " + effects(player));
 		Host.log("  data: " + player.getPersistentData());
 		for (Entity e : player.field_70170_p.getEntities())
@@ -332,5 +323,14 @@ public class Console {
 
 	private static String effects(LivingEntity living) {
 		return living.func_70651_bq().isEmpty() ? "none" : living.func_70651_bq().toString();
+	}
+
+	/** The slots that hold something, as "index: stack", or the given word when all are empty. */
+	private static String slots(int size, IntFunction<ItemStack> slot, String none) {
+		List<String> filled = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			if (!slot.apply(i).func_190926_b())
+				filled.add(i + ": " + slot.apply(i));
+		return filled.isEmpty() ? none : String.join(", ", filled);
 	}
 }
