@@ -63,6 +63,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Console {
 	public final MinecraftServer server;
+	/** The overworld, where the player starts. */
 	public final ServerWorld world;
 	public final ServerPlayerEntity player;
 
@@ -152,13 +153,18 @@ public class Console {
 					tab(a[1]);
 					break;
 				default:
-					server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, player.func_213303_ch(), Vector2f.field_189974_a, world, 4,
+					server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, player.func_213303_ch(), Vector2f.field_189974_a, here(), 4,
 							"Player", new StringTextComponent("Player"), server, player), line);
 			}
 		} catch (IllegalArgumentException | IndexOutOfBoundsException e) {
 			Host.log("Invalid command: " + line + " (" + e.getMessage() + ")");
 		}
 		return new ArrayList<>(Host.log.subList(from, Host.log.size()));
+	}
+
+	/** The world the player is in now: commands and actions act there. */
+	private ServerWorld here() {
+		return (ServerWorld) player.field_70170_p;
 	}
 
 	private static ItemStack stack(String id, int count) {
@@ -198,6 +204,7 @@ public class Console {
 
 	/** Breaks the block as the player: the held item is told, and the block's item drops. */
 	private void breakBlock(BlockPos pos) {
+		ServerWorld world = here();
 		BlockState state = world.func_180495_p(pos);
 		if (state.func_177230_c() == Blocks.field_150350_a) {
 			Host.log("There is no block at " + pos);
@@ -214,6 +221,7 @@ public class Console {
 	}
 
 	private void click(BlockPos pos) {
+		ServerWorld world = here();
 		BlockState state = world.func_180495_p(pos);
 		Block block = state.func_177230_c();
 		Host.log(player.describe() + " right-clicked " + state + " at " + pos + ": "
@@ -252,7 +260,7 @@ public class Console {
 
 	/** Draws each entity with its registered renderer, then each worn armor piece with its model. */
 	private void draw() {
-		for (Entity e : world.getEntities()) {
+		for (Entity e : here().getEntities()) {
 			if (e == player)
 				continue;
 			EntityRenderer<? super Entity> renderer = Minecraft.func_71410_x().func_175598_ae().func_78713_a(e);
@@ -306,8 +314,8 @@ public class Console {
 	}
 
 	private void show() {
-		Host.log(String.format("%s at (%.2f, %.2f, %.2f) in %s, health %.1f, food %d", player.describe(), player.func_226277_ct_(), player.func_226278_cu_(),
-				player.func_226281_cx_(), player.field_70170_p.func_234923_W_(), player.func_110143_aJ(), player.func_71024_bL().func_75116_a()));
+		Host.log(String.format("%s at (%.2f, %.2f, %.2f) in %s, health %.1f, size %s, food %d", player.describe(), player.func_226277_ct_(), player.func_226278_cu_(),
+				player.func_226281_cx_(), player.field_70170_p.func_234923_W_(), player.func_110143_aJ(), player.size, player.func_71024_bL().func_75116_a()));
 		Host.log("  main hand: " + player.func_184614_ca() + ", off hand: " + player.func_184592_cb());
 		Host.log("  armor: head " + player.func_184582_a(EquipmentSlotType.HEAD) + ", chest " + player.func_184582_a(EquipmentSlotType.CHEST) + ", legs "
 				+ player.func_184582_a(EquipmentSlotType.LEGS) + ", feet " + player.func_184582_a(EquipmentSlotType.FEET));

@@ -4,7 +4,9 @@ package net.minecraft.command;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -30,7 +32,8 @@ import standin.Host;
 
 /**
  * Stand-in for the server's command manager. It knows give, effect, summon, setblock, data
- * merge block and tp, with the selectors @p, @a, @e and @s; any other command is logged as unknown.
+ * merge block, tp and a size-changing mod's sizechange, with the selectors @p, @a, @e and @s and
+ * their arguments type and distance=..n; any other command is logged as unknown.
  */
 public class Commands {
 	public int func_197059_a(CommandSource source, String command) {
@@ -51,6 +54,8 @@ public class Commands {
 					return dataMergeBlock(source, args);
 				case "tp":
 					return teleport(source, args);
+				case "sizechange":
+					return sizechange(source, args);
 				default:
 					Host.log("Unknown command: " + command);
 					return 0;
@@ -99,23 +104,38 @@ public class Commands {
 	public static List<Entity> select(CommandSource source, String selector) {
 		ServerWorld world = source.func_197023_e();
 		Vector3d pos = source.func_197036_d();
+		int bracket = selector.indexOf('[');
+		String base = bracket < 0 ? selector : selector.substring(0, bracket);
+		Predicate<Entity> filter = e -> true;
+		if (bracket >= 0)
+			for (String argument : selector.substring(bracket + 1, selector.length() - 1).split(","))
+				filter = filter.and(argument(argument, world, pos));
 		List<Entity> all = new ArrayList<>();
 		for (ServerWorld w : source.func_197028_i().getWorlds())
 			all.addAll(w.getEntities());
-		switch (selector) {
-			case "@s":
-				return source.func_197022_f() == null ? List.of() : List.of(source.func_197022_f());
-			case "@e":
-				return all.stream().filter(Entity::func_70089_S).collect(Collectors.toList());
-			case "@a":
-				return all.stream().filter(e -> e instanceof PlayerEntity).collect(Collectors.toList());
-			case "@p":
-				return world.getEntities().stream().filter(e -> e instanceof PlayerEntity)
-						.min(Comparator.comparingDouble(e -> e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c))).map(List::of)
-						.orElse(List.of());
-			default:
-				throw new IllegalArgumentException("unknown selector " + selector);
+		List<Entity> chosen = (switch (base) {
+			case "@s" -> Stream.ofNullable(source.func_197022_f());
+			case "@e" -> all.stream().filter(Entity::func_70089_S);
+			case "@a", "@p" -> all.stream().filter(e -> e instanceof PlayerEntity && (base.equals("@a") || e.field_70170_p == world));
+			default -> throw new IllegalArgumentException("unknown selector " + base);
+		}).filter(filter).collect(Collectors.toList());
+		return base.equals("@p") ? chosen.stream().min(Comparator.comparingDouble(e -> e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c)))
+				.stream().collect(Collectors.toList()) : chosen;
+	}
+
+	/** type=<id> or type=!<id>, and distance=..<n> from the command's position in its world. */
+	private static Predicate<Entity> argument(String argument, ServerWorld world, Vector3d pos) {
+		String[] pair = argument.split("=", 2);
+		if (pair[0].equals("type")) {
+			boolean not = pair[1].startsWith("!");
+			EntityType<?> type = lookup(ForgeRegistries.ENTITIES, not ? pair[1].substring(1) : pair[1]);
+			return e -> (e.func_200600_R() == type) != not;
 		}
+		if (pair[0].equals("distance") && pair[1].startsWith("..")) {
+			double max = Double.parseDouble(pair[1].substring(2));
+			return e -> e.field_70170_p == world && e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c) <= max * max;
+		}
+		throw new IllegalArgumentException("unknown selector argument " + argument);
 	}
 
 	private static double coordinate(String arg, double origin) {
@@ -196,6 +216,17 @@ public class Commands {
 					args.size() > 6 ? (float) coordinate(args.get(6), e.field_70125_A) : e.field_70125_A);
 			Host.log(String.format("Teleported %s to (%.2f, %.2f, %.2f) facing %s", e.describe(), e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(),
 					e.func_174811_aO()));
+		}
+		return targets.size();
+	}
+
+	/** sizechange <targets> <scale>: keeps the scale on each target. */
+	private int sizechange(CommandSource source, List<String> args) {
+		double scale = Double.parseDouble(args.get(2));
+		List<Entity> targets = select(source, args.get(1));
+		for (Entity e : targets) {
+			e.size = scale;
+			Host.log(e.describe() + " is now size " + scale);
 		}
 		return targets.size();
 	}

@@ -42,6 +42,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	private boolean noGravity;
 	private CompoundNBT persistentData;
+	/** The scale the size-changing command "sizechange" sets; nothing else reads it. */
+	public double size = 1;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_200606_g = type;

@@ -1,6 +1,7 @@
 package net.mcreator.powersuits.keybind;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -11,8 +12,11 @@ import net.mcreator.powersuits.item.MeatySwordItem;
 import net.mcreator.powersuits.item.NutrienFilledMilkItem;
 import net.mcreator.powersuits.item.RedronFlightItem;
 import net.mcreator.powersuits.item.RedronsuitItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.passive.SnowGolemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effects;
+import net.minecraft.world.World;
 import standin.Console;
 
 /** Each key, pressed on the client, runs its procedure on the server for the player. */
@@ -66,5 +70,30 @@ class KeyBindingTest {
 		assertEquals(RedronFlightItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(RedronFlightItem.legs, console.player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(console.player.getPersistentData().func_74767_n("flieg"));
+	}
+
+	@Test
+	void power1AndPower2StepTheDoublersSizeUpAndDown() {
+		Console console = with("effect give @p powersuits:doubler 60 0", "key power_1", "key power_1", "key power_2");
+		assertEquals(2, console.player.size);
+		assertEquals(2, console.player.getPersistentData().func_74769_h("multiSize"));
+	}
+
+	@Test
+	void power2OfDarkPowersPoisonsTheMobBesideThePlayerButNotThePlayer() {
+		Console console = with("effect give @p powersuits:dark_powers 60 0", "summon minecraft:snow_golem 2 64 0", "summon minecraft:snow_golem 20 64 0",
+				"key power_2");
+		for (var e : console.world.getEntities())
+			if (e instanceof SnowGolemEntity)
+				assertEquals(e.func_226277_ct_() < 10, ((LivingEntity) e).func_70644_a(Effects.field_76436_u));
+		assertFalse(console.player.func_70644_a(Effects.field_76436_u));
+	}
+
+	@Test
+	void power1TakesTheGhostExplorerToTheNetherWhereTheConsoleThenActs() {
+		Console console = with("effect give @p powersuits:ghost_powers 60 0", "wear feet powersuits:ghost_explorer_boots", "key power_1",
+				"effect give @p minecraft:speed 10 0");
+		assertEquals(World.field_234919_h_, console.player.field_70170_p.func_234923_W_());
+		assertTrue(console.player.func_70644_a(Effects.field_76424_c));
 	}
 }

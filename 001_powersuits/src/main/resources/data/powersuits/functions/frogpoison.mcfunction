@@ -1,0 +1,1 @@
+effect give @p minecraft:poison 10 0

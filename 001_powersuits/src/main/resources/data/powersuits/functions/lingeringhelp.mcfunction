@@ -1,0 +1,1 @@
+effect give @p minecraft:regeneration 10 0
