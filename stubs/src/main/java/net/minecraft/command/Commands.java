@@ -116,7 +116,8 @@ public class Commands {
 		List<Entity> chosen = (switch (base) {
 			case "@s" -> Stream.ofNullable(source.func_197022_f());
 			case "@e" -> all.stream().filter(Entity::func_70089_S);
-			case "@a", "@p" -> all.stream().filter(e -> e instanceof PlayerEntity && (base.equals("@a") || e.field_70170_p == world));
+			case "@a" -> all.stream().filter(e -> e instanceof PlayerEntity);
+			case "@p" -> world.getEntities().stream().filter(e -> e instanceof PlayerEntity);
 			default -> throw new IllegalArgumentException("unknown selector " + base);
 		}).filter(filter).collect(Collectors.toList());
 		return base.equals("@p") ? chosen.stream().min(Comparator.comparingDouble(e -> e.func_70092_e(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c)))
