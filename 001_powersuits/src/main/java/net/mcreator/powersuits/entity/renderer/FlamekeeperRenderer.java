@@ -234,19 +234,19 @@ public class FlamekeeperRenderer {
 			// When f1 is 0, every swing term here is 0. The arms, yaw and leg then sit at zero
 			// rotation rather than at a constructor angle.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * f1;
-			// Converts degrees to radians: f3 = 45 gives 45 / 57.2958, about 0.785. The neck, head
-			// and both tendrils all take the same f3 and f4 values.
+			// Converts degrees to radians: f3 = 45 gives 45 / 57.2958, about 0.785. Only the neck
+			// takes f3 and f4; the head and both tendrils inherit that turn as its children.
 			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.yaw.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * f1;
 			// The argument is offset by π from the one used for the arms and yaw.
 			this.leg.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F + (float) Math.PI) * f1;
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.lefttendrils.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.lefttendrils.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.righttendrils.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.righttendrils.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = 0.0F;
+			this.head.field_78795_f = 0.0F;
+			this.lefttendrils.field_78796_g = 0.0F;
+			this.lefttendrils.field_78795_f = 0.0F;
+			this.righttendrils.field_78796_g = 0.0F;
+			this.righttendrils.field_78795_f = 0.0F;
 			// Uses the same expression as rightarm, so both arms move together, not alternately.
 			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) f * 0.6662F) * f1;
 		}
