@@ -21,6 +21,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 /**
@@ -68,9 +69,11 @@ public class KeyBindingPressedMessage {
 			elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
 					KeyBindingPressedMessage::handler);
 		procedures.add(procedure);
-		KeyBinding keys = new KeyBinding(description, keyCode, "key.categories.powersuits");
-		ClientRegistry.registerKeyBinding(keys);
-		MinecraftForge.EVENT_BUS.register(new KeyListener(keys, procedures.size() - 1));
+		if (FMLEnvironment.dist == Dist.CLIENT) {
+			KeyBinding keys = new KeyBinding(description, keyCode, "key.categories.powersuits");
+			ClientRegistry.registerKeyBinding(keys);
+			MinecraftForge.EVENT_BUS.register(new KeyListener(keys, procedures.size() - 1));
+		}
 	}
 
 	public static class KeyListener {
