@@ -265,8 +265,6 @@ public class Ability2OnKeyPressedProcedure {
 				// world is a World on the server side.
 				if (world instanceof World && !((World) world).field_72995_K)
 					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 9, Explosion.Mode.NONE);
-				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 9, Explosion.Mode.NONE);
 			}
 		}
 		if ((new Object() {

@@ -18,6 +18,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 import standin.Console;
+import standin.Host;
 
 /** Each key, pressed on the client, runs its procedure on the server for the player. */
 class KeyBindingTest {
@@ -70,6 +71,14 @@ class KeyBindingTest {
 		assertEquals(RedronFlightItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(RedronFlightItem.legs, console.player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(console.player.getPersistentData().func_74767_n("flieg"));
+	}
+
+	@Test
+	void ability2ArmsTheGunPowersDeathExplosionThenSetsOffOneExplosion() {
+		Console console = with("effect give @p powersuits:gun_power 60 0", "key ability_2");
+		int before = Host.log.size();
+		console.run("key ability_2");
+		assertEquals(1, Host.log.subList(before, Host.log.size()).stream().filter(line -> line.startsWith("explosion of power 9.0")).count());
 	}
 
 	@Test
