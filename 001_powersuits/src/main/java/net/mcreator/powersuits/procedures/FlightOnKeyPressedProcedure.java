@@ -88,8 +88,11 @@ public class FlightOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// The legs slot is replaced whatever it held, even if the Redron legs were not worn.
-			if (entity instanceof LivingEntity) {
+			// The legs slot is replaced only when it is empty or holds the Redron legs.
+			if (entity instanceof LivingEntity
+					&& (((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)).func_190926_b()
+							|| ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+									.func_77973_b() == RedronItem.legs)) {
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(RedronFlightItem.legs));
 				else
@@ -98,7 +101,7 @@ public class FlightOnKeyPressedProcedure {
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
-			// Set only after both pieces have been swapped.
+			// Set after the armor pieces have been swapped.
 			entity.getPersistentData().func_74757_a("flieg", true);
 		}
 		if (new Object() {

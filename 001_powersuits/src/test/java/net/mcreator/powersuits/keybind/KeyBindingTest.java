@@ -12,6 +12,7 @@ import net.mcreator.powersuits.item.MeatySwordItem;
 import net.mcreator.powersuits.item.NutrienFilledMilkItem;
 import net.mcreator.powersuits.item.RedronFlightItem;
 import net.mcreator.powersuits.item.RedronsuitItem;
+import net.mcreator.powersuits.item.WoodmanItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.passive.SnowGolemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -71,6 +72,14 @@ class KeyBindingTest {
 		assertEquals(RedronFlightItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
 		assertEquals(RedronFlightItem.legs, console.player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 		assertTrue(console.player.getPersistentData().func_74767_n("flieg"));
+	}
+
+	@Test
+	void flightLeavesOtherLeggingsOnTheExosuitWearer() {
+		Console console = with("effect give @p powersuits:exosuit 60 0", "wear chest powersuits:redron_chestplate", "wear legs powersuits:woodman_leggings",
+				"key flight");
+		assertEquals(RedronFlightItem.body, console.player.func_184582_a(EquipmentSlotType.CHEST).func_77973_b());
+		assertEquals(WoodmanItem.legs, console.player.func_184582_a(EquipmentSlotType.LEGS).func_77973_b());
 	}
 
 	@Test
