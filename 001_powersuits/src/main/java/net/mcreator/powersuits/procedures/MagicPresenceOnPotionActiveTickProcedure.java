@@ -24,30 +24,38 @@ public class MagicPresenceOnPotionActiveTickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Adds level 1 only when the level read is 0, so repeated calls never add a second copy.
+		// Adds level 1 only to a non-empty stack whose level read is 0, so repeated calls never add a second copy.
 		// ARMOR indices 0, 2, 1 and 3 are handled independently, so their order does not matter.
 		// Non-living entities use ItemStack.field_190927_a in place of a worn stack.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-						: ItemStack.field_190927_a) == 0) {
+						: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-						: ItemStack.field_190927_a) == 0) {
+						: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-						: ItemStack.field_190927_a) == 0) {
+						: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-						: ItemStack.field_190927_a) == 0) {
+						: ItemStack.field_190927_a) == 0
+				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
+						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
 		}
