@@ -97,7 +97,7 @@ public class RedronHelmetTickEventProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 0, 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 0, false, false));
 				// When entity.func_70051_ag() holds, the same two effects are reapplied at
 				// amplifiers 2 and 1 (levels III and II) on top of the level-I ones just added.
 				// The higher amplifier takes over for those 2 ticks.
