@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class CaptaincoolItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these holders once registration finishes, so they read null before then. Each id
-	 * must equal "powersuits2_0:" plus a registry name set in initElements.
+	 * must equal "powersuits:" plus a registry name set in initElements.
 	 */
 	@ObjectHolder("powersuits:captaincool_helmet")
 	public static final Item helmet = null;

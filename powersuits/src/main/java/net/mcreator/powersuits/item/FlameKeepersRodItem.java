@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowersuitsModElements.ModElement.Tag
 public class FlameKeepersRodItem extends PowersuitsModElements.ModElement {
 	/**
-	 * Filled from the registry entry powersuits2_0:flame_keepers_rod and null until then; its path
+	 * Filled from the registry entry powersuits:flame_keepers_rod and null until then; its path
 	 * must match the name given in ItemRanged.
 	 */
 	@ObjectHolder("powersuits:flame_keepers_rod")

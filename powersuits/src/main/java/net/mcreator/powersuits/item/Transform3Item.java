@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PowersuitsModElements.ModElement.Tag
 public class Transform3Item extends PowersuitsModElements.ModElement {
 	/**
-	 * Each holder name must match a setRegistryName value below under the powersuits2_0 namespace,
+	 * Each holder name must match a setRegistryName value below under the powersuits namespace,
 	 * e.g. "transform_3_helmet". Forge fills these fields once registration is done, so they read
 	 * null before that.
 	 */

@@ -38,7 +38,7 @@ public class WoodmanItem extends PowersuitsModElements.ModElement {
 	/**
 	 * Forge fills these final fields once the item with the matching registry name is registered,
 	 * so they read null before that. Each path must match a setRegistryName call below, under the
-	 * powersuits2_0 namespace.
+	 * powersuits namespace.
 	 */
 	@ObjectHolder("powersuits:woodman_helmet")
 	public static final Item helmet = null;
