@@ -76,7 +76,7 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -285,8 +285,8 @@ public class AmaganinjaItem extends PowersuitsModElements.ModElement {
 		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs take the same expression with opposite sign, so they always swing in
 			// opposite directions. A limbSwingAmount of zero leaves both at 0.
-			this.Lboot.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * -(1.0f) * limbSwingAmount;
-			this.Rboot.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1.0f * limbSwingAmount;
+			this.Lboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -(1.0f) * limbSwingAmount;
+			this.Rboot.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0f * limbSwingAmount;
 		}
 	}
 

@@ -209,7 +209,7 @@ public class AngryAttackSkullItem extends PowersuitsModElements.ModElement {
 		// A null player makes the sound play for everyone nearby, the shooter included. The id has
 		// no namespace, so it resolves under minecraft.
 		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
 	/**
@@ -233,7 +233,7 @@ public class AngryAttackSkullItem extends PowersuitsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundCategory.PLAYERS, (float) 1, (float) (1
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundCategory.PLAYERS, 1, (float) (1
 						/ (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -76,7 +76,7 @@ public class EnderlordItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

@@ -195,7 +195,7 @@ public class FlameKeepersRodItem extends PowersuitsModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical term adds 0.2 per block of horizontal distance, so a target 10 blocks away
 		// adds 2.0. Speed is 1.6 * 1.5 = 2.4, and the last argument is 12 here instead of 0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F * 1.5f, (float) (12));
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 1.6F * 1.5f, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(0);

@@ -77,7 +77,7 @@ public class GhostWorkerItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

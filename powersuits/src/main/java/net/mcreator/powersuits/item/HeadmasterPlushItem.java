@@ -81,7 +81,7 @@ public class HeadmasterPlushItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196564_aT, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196564_aT, 1));
 			}
 
 			// Client-only, so this method is stripped on a dedicated server and must not be called

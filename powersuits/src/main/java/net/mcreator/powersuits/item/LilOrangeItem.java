@@ -76,7 +76,7 @@ public class LilOrangeItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ShrinkingCapsuleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShrinkingCapsuleItem.block, 1));
 			}
 
 			// Marked client-only, so server-side code must not call this method.

@@ -78,7 +78,7 @@ public class MenoIonItem extends PowersuitsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -78,7 +78,7 @@ public class ProfKItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TechnicalComponentItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TechnicalComponentItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -141,7 +141,7 @@ public class PulseMotorItem extends PowersuitsModElements.ModElement {
 		// The sound is looked up by name in the Forge registry and played at the shooter's
 		// position.
 		world.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, (float) 1,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
 				(float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -160,7 +160,7 @@ public class PulseMotorItem extends PowersuitsModElements.ModElement {
 		double d4 = (double) MathHelper.func_76133_a(d2 * d2 + d3 * d3);
 		// Adds 0.2 per block of horizontal distance to the vertical component, so a target 20
 		// blocks away is aimed 4 higher.
-		entityarrow.func_70186_c(d2, d1 - entityarrow.func_226278_cu_() + d4 * (double) 0.2F, d3, 10, 12);
+		entityarrow.func_70186_c(d2, d1 - entityarrow.func_226278_cu_() + d4 * 0.2F, d3, 10, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(0);
 		entityarrow.func_70240_a(0);
@@ -170,7 +170,7 @@ public class PulseMotorItem extends PowersuitsModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, (float) 1,
+				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.shoot")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -74,7 +74,7 @@ public class RedronMk4Item extends PowersuitsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Only TechnicalComponentItem.block matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TechnicalComponentItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(TechnicalComponentItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class StreaksItem extends PowersuitsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -1f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
+		}, 3, -1f, new Item.Properties().func_200916_a(SuperSuitsItemGroup.tab)) {
 			// Runs the parent behaviour first, then the procedure, on every call. The entity is
 			// typed Entity, so the procedure can receive holders that are not players.
 			@Override

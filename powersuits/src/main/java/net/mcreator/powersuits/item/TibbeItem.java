@@ -72,7 +72,7 @@ public class TibbeItem extends PowersuitsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// A single-item ingredient with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196560_aP, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -74,7 +74,7 @@ public class TopHatItem extends PowersuitsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -140,7 +140,7 @@ public class Ability2OnKeyPressedProcedure {
 				return false;
 			}
 		}.check(entity)) && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 100, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 100, (boolean) false, (boolean) false));
 		// IceWalker toggles only while TwentyDegreesKelvin is held: if present it is removed, if
 		// absent it is added for 20000000 ticks, which is 1,000,000 seconds or about 11.6 days at
 		// 20 ticks per second. Without TwentyDegreesKelvin neither branch runs.
@@ -190,7 +190,7 @@ public class Ability2OnKeyPressedProcedure {
 					}
 				}.check(entity))
 				&& entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(IceWalkerPotionEffect.potion, (int) 20000000, (int) 0, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(IceWalkerPotionEffect.potion, 20000000, 0, (boolean) false, (boolean) false));
 		// CowPower needs the compared item in the main hand; only its type is checked, not the
 		// count. On success the whole main-hand stack is replaced by one NutrienFilledMilk, so a
 		// stack of 16 of that item becomes a single milk.
@@ -213,9 +213,9 @@ public class Ability2OnKeyPressedProcedure {
 				// locally. The position is cut to whole numbers toward zero, so x = -0.5 gives
 				// block 0, not -1.
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, 1, 1);
 				else
-					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.milk")), SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(NutrienFilledMilkItem.block);
 					_setstack.func_190920_e(1);
@@ -264,7 +264,7 @@ public class Ability2OnKeyPressedProcedure {
 				// numbers, has a null source entity and uses Mode.NONE. It runs only when the
 				// world is a World on the server side.
 				if (world instanceof World && !((World) world).field_72995_K)
-					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 9, Explosion.Mode.NONE);
+					((World) world).func_217385_a(null, (int) x, (int) y, (int) z, 9, Explosion.Mode.NONE);
 			}
 		}
 		if ((new Object() {
@@ -369,7 +369,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						FireElementalItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 2, (double) 1.3f, (int) 0);
+						FireElementalItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 2, 1.3f, 0);
 					}
 				}
 			} else {
@@ -397,7 +397,7 @@ public class Ability2OnKeyPressedProcedure {
 				if (entity instanceof LivingEntity) {
 					Entity _ent = entity;
 					if (!_ent.field_70170_p.func_201670_d()) {
-						WitherBoomItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) 1, (double) 6, (int) 1);
+						WitherBoomItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), 1, 6, 1);
 					}
 				}
 			} else {
@@ -863,15 +863,15 @@ public class Ability2OnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 				else
-					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
 					.func_77973_b() == RedronMk2Item.body) {
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 				else
-					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(RedronMk2InvisibleItem.helmet));
@@ -988,9 +988,9 @@ public class Ability2OnKeyPressedProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (this.world instanceof World && !this.world.func_201670_d())
-							((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 						else
-							((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, false);
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -1045,9 +1045,9 @@ public class Ability2OnKeyPressedProcedure {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
 								if (this.world instanceof World && !this.world.func_201670_d())
-									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 								else
-									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, false);
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
@@ -1070,9 +1070,9 @@ public class Ability2OnKeyPressedProcedure {
 
 									private void run() {
 										if (this.world instanceof World && !this.world.func_201670_d())
-											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 										else
-											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, false);
 										if (entity instanceof LivingEntity) {
 											if (entity instanceof PlayerEntity)
 												((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Transform3Item.helmet));
@@ -1106,9 +1106,9 @@ public class Ability2OnKeyPressedProcedure {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 										}
 										if (this.world instanceof World && !this.world.func_201670_d())
-											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 										else
-											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, false);
 										new Object() {
 											private int ticks = 0;
 											private float waitTicks;
@@ -1163,9 +1163,9 @@ public class Ability2OnKeyPressedProcedure {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 												}
 												if (this.world instanceof World && !this.world.func_201670_d())
-													((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1);
 												else
-													((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, false);
 												// This last stage starts no successor, so
 												// unregistering here ends the sequence.
 												MinecraftForge.EVENT_BUS.unregister(this);
@@ -1242,9 +1242,9 @@ public class Ability2OnKeyPressedProcedure {
 								((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 						}
 						if (this.world instanceof World && !this.world.func_201670_d())
-							((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 						else
-							((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -1267,9 +1267,9 @@ public class Ability2OnKeyPressedProcedure {
 
 							private void run() {
 								if (this.world instanceof World && !this.world.func_201670_d())
-									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 								else
-									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 								if (entity instanceof LivingEntity) {
 									if (entity instanceof PlayerEntity)
 										((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Transform2Item.helmet));
@@ -1303,9 +1303,9 @@ public class Ability2OnKeyPressedProcedure {
 										((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 								}
 								if (this.world instanceof World && !this.world.func_201670_d())
-									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 								else
-									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
@@ -1360,9 +1360,9 @@ public class Ability2OnKeyPressedProcedure {
 												((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 										}
 										if (this.world instanceof World && !this.world.func_201670_d())
-											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+											((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 										else
-											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+											((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 										new Object() {
 											private int ticks = 0;
 											private float waitTicks;
@@ -1417,9 +1417,9 @@ public class Ability2OnKeyPressedProcedure {
 														((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 												}
 												if (this.world instanceof World && !this.world.func_201670_d())
-													((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+													((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1);
 												else
-													((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+													((World) this.world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, false);
 												// Only the unequip sequence writes flightType, and
 												// only in its last stage, so the old value stays
 												// until 80 ticks after the press.

@@ -116,15 +116,15 @@ public class Ability3OnKeyPressedProcedure {
 			// damage on every press.
 			if (!((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MeatySwordItem.block))))) {
 				// Fixed cost of 1 damage, applied before the sword is handed out.
-				entity.func_70097_a(DamageSource.field_76366_f, (float) 1);
+				entity.func_70097_a(DamageSource.field_76366_f, 1);
 				// The (int) cast truncates toward zero, not down. For example, x = -3.7 places the
 				// sound at block -3, not -4.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// If the read stack matches the block item used as the empty marker, the sword is
 				// placed straight into the main hand. Otherwise it goes through giveItemToPlayer.
@@ -167,10 +167,10 @@ public class Ability3OnKeyPressedProcedure {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151016_H) {
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, (float) 4, (float) 1);
+							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundCategory.NEUTRAL, 4, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")),
-							SoundCategory.NEUTRAL, (float) 4, (float) 1, false);
+							SoundCategory.NEUTRAL, 4, 1, false);
 				}
 				// Adds 5 to the current food level. For example, 12 becomes 17. No upper limit is
 				// applied in this code.

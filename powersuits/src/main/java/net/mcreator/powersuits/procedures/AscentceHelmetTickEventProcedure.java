@@ -43,7 +43,7 @@ public class AscentceHelmetTickEventProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2, 0, (false), (false)));
 			// This field is reset to zero on every tick while the full set is worn.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			// Amplifier 1 here and below means level II.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 1, (false), (false)));

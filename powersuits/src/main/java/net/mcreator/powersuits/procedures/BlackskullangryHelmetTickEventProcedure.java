@@ -109,7 +109,7 @@ public class BlackskullangryHelmetTickEventProcedure {
 					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			}
 			// Set to 0 on every run while the full set is worn.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			// Amplifier 1 is level II; the other effects in this block are level I.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 1, false, false));
@@ -186,7 +186,7 @@ public class BlackskullangryHelmetTickEventProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(Effects.field_82731_v);
 			}
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 		}
 		// Runs even when neither set is worn: while MagicPresence is not active, the expiry
 		// procedure is called on every invocation.

@@ -29,9 +29,9 @@ public class DiamondLayerDisplayOverlayIngameProcedure extends PowersuitsModElem
 		// Non-players compare an empty stack, which never matches either helmet, so they always
 		// get false.
 		return ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedronMk2Item.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RedronMk2Item.helmet, 1).func_77973_b())
 				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ProfKItem.helmet, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ProfKItem.helmet, 1).func_77973_b()))
 				&& (entity.func_226278_cu_() == 9));
 	}
 

@@ -31,20 +31,20 @@ public class DoublereBodyTickEventProcedure extends PowersuitsModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players compare empty stacks, so they never qualify.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(DoublereItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(DoublereItem.boots, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DoublereItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DoublereItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DoublereItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(DoublereItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(DoublereItem.helmet, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(DoublereItem.helmet, 1).func_77973_b()))) {
 			// Each effect lasts 3 ticks at amplifier 0 and is reapplied on every tick. It lapses
 			// within 3 ticks of a piece coming off.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(DoublerPotion.potion, (int) 3, (int) 0, (false), (false)));
+						.func_195064_c(new EffectInstance(DoublerPotion.potion, 3, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 		}
 	}
 

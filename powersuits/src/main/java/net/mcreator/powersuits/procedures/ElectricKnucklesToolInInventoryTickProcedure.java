@@ -44,7 +44,7 @@ public class ElectricKnucklesToolInInventoryTickProcedure extends PowersuitsModE
 			}
 		}.check(((LivingEntity) entity)) && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(ElectricKnucklesItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(ElectricKnucklesItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 

@@ -31,29 +31,29 @@ public class EnderlordHelmetTickEventProcedure extends PowersuitsModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players compare empty stacks, so they never qualify.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(EnderlordItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(EnderlordItem.boots, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EnderlordItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(EnderlordItem.legs, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EnderlordItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(EnderlordItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(EnderlordItem.helmet, (int) (1)).func_77973_b()))) {
+						.func_77973_b() == new ItemStack(EnderlordItem.helmet, 1).func_77973_b()))) {
 			// Every effect lasts 3 ticks and is reapplied on each tick. All of them end within 3
 			// ticks after any piece is removed.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(EndersoulPotion.potion, (int) 3, (int) 0, (false), (false)));
+						.func_195064_c(new EffectInstance(EndersoulPotion.potion, 3, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, (true), (false)));
 			// Amplifier 1 means level II, unlike the level I (amplifier 0) effects beside it.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 0, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 1, (true), (false)));
 			// This is zeroed only inside the full-set branch, so it accumulates normally once a
 			// piece is removed.
 			entity.field_70143_R = 0;

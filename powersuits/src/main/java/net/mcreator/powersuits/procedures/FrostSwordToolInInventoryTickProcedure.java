@@ -44,7 +44,7 @@ public class FrostSwordToolInInventoryTickProcedure extends PowersuitsModElement
 			}
 		}.check(((LivingEntity) entity)) && entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(FrostSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(FrostSwordItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 

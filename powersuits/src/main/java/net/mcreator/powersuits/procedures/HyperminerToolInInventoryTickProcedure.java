@@ -47,7 +47,7 @@ public class HyperminerToolInInventoryTickProcedure extends PowersuitsModElement
 				return false;
 			}
 		}.check(((LivingEntity) entity)) && entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack.func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 

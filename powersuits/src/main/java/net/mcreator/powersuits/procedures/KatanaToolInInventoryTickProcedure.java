@@ -40,7 +40,7 @@ public class KatanaToolInInventoryTickProcedure extends PowersuitsModElements.Mo
 				return false;
 			}
 		}.check((LivingEntity) entity)) && (entity instanceof PlayerEntity)) {
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(KatanaItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(KatanaItem.block, 1).func_77973_b() == stack.func_77973_b(), 1);
 		}
 	}
 }

@@ -31,24 +31,24 @@ public class LilOrangeBodyTickEventProcedure extends PowersuitsModElements.ModEl
 		// Slots 0 to 3 must hold boots, legs, body and helmet respectively. A non-player reads
 		// empty stacks and never matches.
 		if (((((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(LilOrangeItem.boots, (int) (1)).func_77973_b()))
+				.func_77973_b() == (new ItemStack(LilOrangeItem.boots, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(LilOrangeItem.legs, (int) (1)).func_77973_b())))
+						.func_77973_b() == (new ItemStack(LilOrangeItem.legs, 1).func_77973_b())))
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(LilOrangeItem.body, (int) (1)).func_77973_b())))
+						.func_77973_b() == (new ItemStack(LilOrangeItem.body, 1).func_77973_b())))
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(LilOrangeItem.helmet, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == (new ItemStack(LilOrangeItem.helmet, 1).func_77973_b())))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Scientist2Potion.potion, (int) 3, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Scientist2Potion.potion, 3, 0, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 1, (true), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 1, (true), (false)));
 			}
 		}
 	}

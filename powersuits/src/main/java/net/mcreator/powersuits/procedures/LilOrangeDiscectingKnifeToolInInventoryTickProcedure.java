@@ -47,12 +47,12 @@ public class LilOrangeDiscectingKnifeToolInInventoryTickProcedure extends Powers
 			// and tags, so a larger stack is cleared over several ticks.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(itemstackcondition -> new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1)).func_77973_b() == itemstackcondition
-								.func_77973_b(), (int) (1));
+						.func_195408_a(itemstackcondition -> new ItemStack(LilOrangeDiscectingKnifeItem.block, 1).func_77973_b() == itemstackcondition
+								.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(itemstackcondition -> new ItemStack(PrintedGunItem.block, (int) (1)).func_77973_b() == itemstackcondition
-								.func_77973_b(), (int) (1));
+						.func_195408_a(itemstackcondition -> new ItemStack(PrintedGunItem.block, 1).func_77973_b() == itemstackcondition
+								.func_77973_b(), 1);
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 									// Every armor stack is built with count 1, and the value
 									// passed to func_190920_e is also 1. Only the supply slots
 									// further down use other numbers there.
-									ItemStack _setstack = (new ItemStack(CaptainCoolItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(CaptainCoolItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									// Helmet goes to index 0, body to 1, legs to 2, boots to 3,
 									// weapon to 4 and supplies to 5 through 9. Each section writes
@@ -114,7 +114,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(ProfKItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(ProfKItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -127,7 +127,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackSkullItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackSkullItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -138,7 +138,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(EnderlordItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(EnderlordItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -154,7 +154,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MartiusItem.helmet, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MartiusItem.helmet, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -165,7 +165,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.helmet, (int) (1)));
+								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.helmet, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -183,7 +183,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TibbeItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TibbeItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -194,7 +194,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackfaceItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackfaceItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -207,7 +207,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TopHatItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TopHatItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -218,7 +218,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(AmaganinjaItem.helmet, (int) (1)));
+									ItemStack _setstack = (new ItemStack(AmaganinjaItem.helmet, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -232,7 +232,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MenoIonItem.helmet, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MenoIonItem.helmet, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -243,7 +243,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(DevlordItem.helmet, (int) (1)));
+								ItemStack _setstack = (new ItemStack(DevlordItem.helmet, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (0), _setstack);
@@ -265,7 +265,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(CaptainCoolItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(CaptainCoolItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -276,7 +276,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(ProfKItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(ProfKItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -289,7 +289,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackSkullItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackSkullItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -300,7 +300,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(EnderlordItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(EnderlordItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -316,7 +316,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MartiusItem.body, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MartiusItem.body, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -327,7 +327,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.body, (int) (1)));
+								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.body, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -345,7 +345,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TibbeItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TibbeItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -356,7 +356,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackfaceItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackfaceItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -369,7 +369,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TopHatItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TopHatItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -380,7 +380,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(AmaganinjaItem.body, (int) (1)));
+									ItemStack _setstack = (new ItemStack(AmaganinjaItem.body, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -394,7 +394,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MenoIonItem.body, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MenoIonItem.body, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -405,7 +405,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(DevlordItem.body, (int) (1)));
+								ItemStack _setstack = (new ItemStack(DevlordItem.body, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (1), _setstack);
@@ -425,7 +425,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(CaptainCoolItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(CaptainCoolItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -436,7 +436,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(ProfKItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(ProfKItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -449,7 +449,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackSkullItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackSkullItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -460,7 +460,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(EnderlordItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(EnderlordItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -477,7 +477,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.legs, (int) (1)));
+								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.legs, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -488,7 +488,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MartiusItem.legs, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MartiusItem.legs, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -506,7 +506,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TibbeItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TibbeItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -517,7 +517,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackfaceItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackfaceItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -530,7 +530,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TopHatItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TopHatItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -541,7 +541,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(AmaganinjaItem.legs, (int) (1)));
+									ItemStack _setstack = (new ItemStack(AmaganinjaItem.legs, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -555,7 +555,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MenoIonItem.legs, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MenoIonItem.legs, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -566,7 +566,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(DevlordItem.legs, (int) (1)));
+								ItemStack _setstack = (new ItemStack(DevlordItem.legs, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (2), _setstack);
@@ -587,7 +587,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(CaptainCoolItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(CaptainCoolItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -598,7 +598,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(ProfKItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(ProfKItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -611,7 +611,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackSkullItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackSkullItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -622,7 +622,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(EnderlordItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(EnderlordItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -636,7 +636,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MartiusItem.boots, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MartiusItem.boots, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -647,7 +647,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.boots, (int) (1)));
+								ItemStack _setstack = (new ItemStack(HeadmasterPlushItem.boots, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -664,7 +664,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TibbeItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TibbeItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -675,7 +675,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(BlackfaceItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(BlackfaceItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -688,7 +688,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(TopHatItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(TopHatItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -699,7 +699,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(AmaganinjaItem.boots, (int) (1)));
+									ItemStack _setstack = (new ItemStack(AmaganinjaItem.boots, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -713,7 +713,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(MenoIonItem.boots, (int) (1)));
+								ItemStack _setstack = (new ItemStack(MenoIonItem.boots, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -724,7 +724,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(DevlordItem.boots, (int) (1)));
+								ItemStack _setstack = (new ItemStack(DevlordItem.boots, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (3), _setstack);
@@ -748,7 +748,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 								// Weapons come from each item class's block field, while armor
 								// comes from helmet, body, legs and boots. The count is 1 for
 								// every weapon.
-								ItemStack _setstack = (new ItemStack(PistolItem.block, (int) (1)));
+								ItemStack _setstack = (new ItemStack(PistolItem.block, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
@@ -759,7 +759,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(RevolverItem.block, (int) (1)));
+								ItemStack _setstack = (new ItemStack(RevolverItem.block, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
@@ -772,7 +772,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(UziCraftableItem.block, (int) (1)));
+								ItemStack _setstack = (new ItemStack(UziCraftableItem.block, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
@@ -786,7 +786,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(SniperRifleItem.block, (int) (1)));
+									ItemStack _setstack = (new ItemStack(SniperRifleItem.block, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
@@ -797,7 +797,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-									ItemStack _setstack = (new ItemStack(AssaultRifleItem.block, (int) (1)));
+									ItemStack _setstack = (new ItemStack(AssaultRifleItem.block, 1));
 									_setstack.func_190920_e((int) (1));
 									if (capability instanceof IItemHandlerModifiable)
 										((IItemHandlerModifiable) capability).setStackInSlot((int) (4), _setstack);
@@ -819,7 +819,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Every rung in slot 5 uses Items.field_151042_j. Only the number passed
 						// to func_190920_e changes: 1, 3, 10 or 18.
-						ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
+						ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
 						_setstack.func_190920_e((int) (1));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
@@ -832,7 +832,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
+							ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
 							_setstack.func_190920_e((int) (3));
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
@@ -846,7 +846,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
 								_setstack.func_190920_e((int) (10));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
@@ -857,7 +857,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_151042_j, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_151042_j, 1));
 								_setstack.func_190920_e((int) (18));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (5), _setstack);
@@ -875,7 +875,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ItemStack _setstack = (new ItemStack(Items.field_151025_P, (int) (1)));
+						ItemStack _setstack = (new ItemStack(Items.field_151025_P, 1));
 						_setstack.func_190920_e((int) (5));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
@@ -888,7 +888,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = (new ItemStack(Items.field_151083_be, (int) (1)));
+							ItemStack _setstack = (new ItemStack(Items.field_151083_be, 1));
 							_setstack.func_190920_e((int) (1));
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
@@ -900,7 +900,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_222070_lD, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_222070_lD, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
@@ -911,7 +911,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_151153_ao, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_151153_ao, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (6), _setstack);
@@ -929,7 +929,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ItemStack _setstack = (new ItemStack(Blocks.field_150348_b, (int) (1)));
+						ItemStack _setstack = (new ItemStack(Blocks.field_150348_b, 1));
 						_setstack.func_190920_e((int) (20));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
@@ -943,7 +943,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = (new ItemStack(Blocks.field_196662_n, (int) (1)));
+							ItemStack _setstack = (new ItemStack(Blocks.field_196662_n, 1));
 							_setstack.func_190920_e((int) (14));
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
@@ -955,7 +955,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Blocks.field_196618_L, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Blocks.field_196618_L, 1));
 								_setstack.func_190920_e((int) (7));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
@@ -966,7 +966,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Blocks.field_150343_Z, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Blocks.field_150343_Z, 1));
 								_setstack.func_190920_e((int) (4));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (7), _setstack);
@@ -983,7 +983,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ItemStack _setstack = (new ItemStack(Blocks.field_150340_R, (int) (1)));
+						ItemStack _setstack = (new ItemStack(Blocks.field_150340_R, 1));
 						_setstack.func_190920_e((int) (1));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
@@ -996,7 +996,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = (new ItemStack(Blocks.field_150484_ah, (int) (1)));
+							ItemStack _setstack = (new ItemStack(Blocks.field_150484_ah, 1));
 							_setstack.func_190920_e((int) (1));
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
@@ -1008,7 +1008,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_151131_as, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_151131_as, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
@@ -1019,7 +1019,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Items.field_185159_cQ, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Items.field_185159_cQ, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (8), _setstack);
@@ -1036,7 +1036,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 				TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 				if (_ent != null)
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-						ItemStack _setstack = (new ItemStack(Items.field_151129_at, (int) (1)));
+						ItemStack _setstack = (new ItemStack(Items.field_151129_at, 1));
 						_setstack.func_190920_e((int) (1));
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);
@@ -1050,7 +1050,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 					TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 					if (_ent != null)
 						_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-							ItemStack _setstack = (new ItemStack(Items.field_151062_by, (int) (1)));
+							ItemStack _setstack = (new ItemStack(Items.field_151062_by, 1));
 							_setstack.func_190920_e((int) (19));
 							if (capability instanceof IItemHandlerModifiable)
 								((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);
@@ -1064,7 +1064,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Blocks.field_150368_y, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Blocks.field_150368_y, 1));
 								_setstack.func_190920_e((int) (2));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);
@@ -1075,7 +1075,7 @@ public class LootSlabOnBlockRightClickedProcedure extends PowersuitsModElements.
 						TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 						if (_ent != null)
 							_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-								ItemStack _setstack = (new ItemStack(Blocks.field_150381_bn, (int) (1)));
+								ItemStack _setstack = (new ItemStack(Blocks.field_150381_bn, 1));
 								_setstack.func_190920_e((int) (1));
 								if (capability instanceof IItemHandlerModifiable)
 									((IItemHandlerModifiable) capability).setStackInSlot((int) (9), _setstack);

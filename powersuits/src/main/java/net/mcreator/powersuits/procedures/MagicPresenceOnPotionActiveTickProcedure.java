@@ -33,7 +33,7 @@ public class MagicPresenceOnPotionActiveTickProcedure {
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
@@ -41,7 +41,7 @@ public class MagicPresenceOnPotionActiveTickProcedure {
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
@@ -49,7 +49,7 @@ public class MagicPresenceOnPotionActiveTickProcedure {
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k,
 				(entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
@@ -57,7 +57,7 @@ public class MagicPresenceOnPotionActiveTickProcedure {
 				&& !((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 						: ItemStack.field_190927_a).func_190926_b()) {
 			((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
-					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, (int) 1);
+					: ItemStack.field_190927_a).func_77966_a(Enchantments.field_190941_k, 1);
 		}
 	}
 }

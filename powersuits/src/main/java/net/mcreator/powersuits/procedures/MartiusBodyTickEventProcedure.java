@@ -30,21 +30,21 @@ public class MartiusBodyTickEventProcedure extends PowersuitsModElements.ModElem
 		// Armor slots 0 to 3 are boots, legs, body and helmet. A non-player is compared against
 		// the empty stack, so it never counts as wearing the set.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MartiusItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MartiusItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MartiusItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MartiusItem.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MartiusItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MartiusItem.body, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MartiusItem.helmet, (int) (1)).func_77973_b())))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MartiusItem.helmet, 1).func_77973_b())))) {
 			// A 3-tick duration lasts until the next tick reapplies it, so the effect ends within
 			// 3 ticks of removing any piece. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicianPotion.potion, (int) 3, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(MagicianPotion.potion, 3, 1, (false), (false)));
 			// This one is marked ambient and shows no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 		}
 	}
 }

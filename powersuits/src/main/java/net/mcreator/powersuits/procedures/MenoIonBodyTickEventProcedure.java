@@ -39,53 +39,53 @@ public class MenoIonBodyTickEventProcedure extends PowersuitsModElements.ModElem
 		// Same slot order as the other set checks, boots in 0 and helmet in 3. Non-players never
 		// match.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MenoIonItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(MenoIonItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MenoIonItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MenoIonItem.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MenoIonItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(MenoIonItem.body, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MenoIonItem.helmet, (int) (1)).func_77973_b())))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MenoIonItem.helmet, 1).func_77973_b())))) {
 			// The 3-tick effects are refreshed every tick and lapse soon after a piece comes off.
 			// Amplifier 1 means level II.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(RobotPotion.potion, (int) 3, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(RobotPotion.potion, 3, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 3, 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 1, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 1, (true), (false)));
 			// Sneak effects last 60 or 120 ticks, so they persist 3 to 6 seconds after sneaking
 			// stops. Amplifiers 12 and 15 give levels 13 and 16.
 			if (entity.func_225608_bj_()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 3, 0, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 3, 0, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 120, (int) 12, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 120, 12, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 120, (int) 12, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 120, 12, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 2, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 2, (true), (false)));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 15, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 15, (true), (false)));
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 0, (true), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3, 0, (true), (false)));
 			// Applies only when the world is not in daytime. The 30-tick duration carries the
 			// effect 1.5 seconds past the switch to day.
 			if (!world.func_201672_e().func_72935_r()) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 30, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 30, 0, (true), (false)));
 			}
 			// Zeroing fall distance every tick means a fall that lands while the set is worn deals
 			// no fall damage.

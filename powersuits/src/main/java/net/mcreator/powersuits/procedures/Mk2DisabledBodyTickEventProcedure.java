@@ -29,18 +29,18 @@ public class Mk2DisabledBodyTickEventProcedure extends PowersuitsModElements.Mod
 		// Armor slots 0 to 3 are boots, legs, body and helmet. A non-player is compared against
 		// the empty stack, so the check fails for it.
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Mk2DisabledItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Mk2DisabledItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Mk2DisabledItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mk2DisabledItem.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Mk2DisabledItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(Mk2DisabledItem.body, 1).func_77973_b()
 								&& ((entity instanceof PlayerEntity
 										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mk2DisabledItem.helmet, (int) (1)).func_77973_b())))) {
+										: ItemStack.field_190927_a).func_77973_b() == new ItemStack(Mk2DisabledItem.helmet, 1).func_77973_b())))) {
 			// Lasts 3 ticks and is reapplied each tick, so it ends shortly after a piece is
 			// removed. Amplifier 0 is level I, with no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Gempoweredmk2Potion.potion, (int) 3, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Gempoweredmk2Potion.potion, 3, 0, (false), (false)));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class Mk4SawToolInInventoryTickProcedure extends PowersuitsModElements.Mo
 			}
 		}.check((LivingEntity) entity)) && entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(itemstackcondition -> new ItemStack(Mk4SawItem.block, (int) (1)).func_77973_b() == itemstackcondition.func_77973_b(),
+					.func_195408_a(itemstackcondition -> new ItemStack(Mk4SawItem.block, 1).func_77973_b() == itemstackcondition.func_77973_b(),
 							(int) (1));
 	}
 }

@@ -29,6 +29,6 @@ public class Mk4visibleDisplayOverlayIngameProcedure extends PowersuitsModElemen
 		// Only the helmet slot is checked. Non-players compare against the empty stack and get
 		// false.
 		return (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, (int) (1)).func_77973_b();
+				.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, 1).func_77973_b();
 	}
 }

@@ -27,6 +27,6 @@ public class Mk5cooldownlayerDisplayOverlayIngameProcedure extends PowersuitsMod
 		// Any nonzero value hides it. Only the helmet is checked.
 		return entity.getPersistentData().func_74769_h("cooldown") == 0
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedronMk5Item.helmet, (int) (1)).func_77973_b());
+						.func_77973_b() == new ItemStack(RedronMk5Item.helmet, 1).func_77973_b());
 	}
 }

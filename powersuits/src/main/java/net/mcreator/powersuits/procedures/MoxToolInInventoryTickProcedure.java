@@ -44,10 +44,10 @@ public class MoxToolInInventoryTickProcedure extends PowersuitsModElements.ModEl
 			// Each call removes at most one of each item, matched by item only. Larger stacks are
 			// cleared over several ticks.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackcondition -> new ItemStack(MoxItem.block, (int) (1)).func_77973_b()
-						== itemstackcondition.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackcondition -> new ItemStack(MoxItem.block, 1).func_77973_b()
+						== itemstackcondition.func_77973_b(), 1);
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackcondition -> new ItemStack(TesseractItem.block, (int) (1)).func_77973_b() == itemstackcondition.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(itemstackcondition -> new ItemStack(TesseractItem.block, 1).func_77973_b() == itemstackcondition.func_77973_b(),
 						(int) (1));
 		}
 	}

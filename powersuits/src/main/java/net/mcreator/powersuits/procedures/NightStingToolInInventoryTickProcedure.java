@@ -45,7 +45,7 @@ public class NightStingToolInInventoryTickProcedure extends PowersuitsModElement
 		}.check((LivingEntity) entity))
 				&& (entity instanceof PlayerEntity)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NightStingItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NightStingItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

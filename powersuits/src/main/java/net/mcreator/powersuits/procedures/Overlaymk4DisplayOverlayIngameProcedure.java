@@ -27,8 +27,8 @@ public class Overlaymk4DisplayOverlayIngameProcedure extends PowersuitsModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, 1).func_77973_b())
 				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedronMk4Item.helmet, (int) (1)).func_77973_b()));
+						.func_77973_b() == new ItemStack(RedronMk4Item.helmet, 1).func_77973_b()));
 	}
 }

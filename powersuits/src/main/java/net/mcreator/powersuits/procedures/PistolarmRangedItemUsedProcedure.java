@@ -49,18 +49,18 @@ public class PistolarmRangedItemUsedProcedure extends PowersuitsModElements.ModE
 				&& (entity instanceof PlayerEntity)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(PistolarmItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(PistolarmItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// A missing key reads as 0, so the first shot stores 1. The count is kept on the entity
 		// rather than the item, so it carries across stacks.
 		entity.getPersistentData().func_74780_a("counter287", (entity.getPersistentData().func_74769_h("counter287")) + 1);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (6));
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6);
 		// Every 12th shot (12, 24, ...) replaces the 6-tick cooldown just set with a 70-tick one.
 		// This must stay after the short cooldown or the long one is lost.
 		if (((entity.getPersistentData().func_74769_h("counter287")) % (12)) == 0) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) (70));
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 70);
 		}
 	}
 }

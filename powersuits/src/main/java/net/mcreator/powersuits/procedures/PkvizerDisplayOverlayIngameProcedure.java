@@ -25,6 +25,6 @@ public class PkvizerDisplayOverlayIngameProcedure extends PowersuitsModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		return ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ProfKItem.helmet, (int) (1)).func_77973_b());
+				.func_77973_b() == new ItemStack(ProfKItem.helmet, 1).func_77973_b());
 	}
 }

@@ -46,7 +46,7 @@ public class PoisonKatanaToolInInventoryTickProcedure extends PowersuitsModEleme
 				&& (entity instanceof PlayerEntity)) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(PoisonKatanaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+						.func_195408_a(p -> new ItemStack(PoisonKatanaItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }

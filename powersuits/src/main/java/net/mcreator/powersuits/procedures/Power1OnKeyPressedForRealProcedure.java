@@ -132,7 +132,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// Slot 3 of the armor list is the helmet, and it alone decides which way the suit
 			// toggles. Only item types are compared, so count, damage and NBT don't matter.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RedronUnequipedItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RedronUnequipedItem.helmet, 1)).func_77973_b())) {
 				{
 					// On the server the sound goes to every nearby player (no player is left out).
 					// On the client it plays only locally, with no distance delay. Volume and
@@ -151,22 +151,22 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// and the item that was there is not returned to the player. Marking the server
 				// player's inventory dirty after each write gets the change saved and sent.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronsuitItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronsuitItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronsuitItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronsuitItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronsuitItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronsuitItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronsuitItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronsuitItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -174,28 +174,28 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// when none of the five weapons is found anywhere in the inventory, so having any
 				// one of them blocks the bar.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BarItem.block, (int) (1)))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BarItem.block, 1))))) {
 				} else {
 					if ((((entity instanceof PlayerEntity)
-							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LaserItem.block, (int) (1)))))) {
+							&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LaserItem.block, 1))))) {
 					} else {
 						if ((((entity instanceof PlayerEntity)
-								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolarmItem.block, (int) (1)))))) {
+								&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolarmItem.block, 1))))) {
 						} else {
 							if ((((entity instanceof PlayerEntity)
-									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketLauncherItem.block, (int) (1)))))) {
+									&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketLauncherItem.block, 1))))) {
 							} else {
 								if ((((entity instanceof PlayerEntity)
-										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HyperminerItem.block, (int) (1)))))) {
+										&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HyperminerItem.block, 1))))) {
 								} else {
 									// Comparing against the item of an air stack is how an empty
 									// main hand is detected, because an empty stack reports the
 									// air item.
-									if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+									if ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 											? ((LivingEntity) entity).func_184614_ca()
 											: ItemStack.field_190927_a).func_77973_b())) {
 										if ((entity instanceof LivingEntity)) {
-											ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
+											ItemStack _setstack = new ItemStack(BarItem.block, 1);
 											_setstack.func_190920_e(1);
 											((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 											if ((entity instanceof ServerPlayerEntity))
@@ -206,7 +206,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 										// in the inventory, and if the inventory is full it drops
 										// the bar at the player's position.
 										if ((entity instanceof PlayerEntity)) {
-											ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
+											ItemStack _setstack = new ItemStack(BarItem.block, 1);
 											_setstack.func_190920_e(1);
 											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 										}
@@ -232,22 +232,22 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronUnequipedItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronUnequipedItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronUnequipedItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronUnequipedItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronUnequipedItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronUnequipedItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronUnequipedItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronUnequipedItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -256,23 +256,23 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// way, one each.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(BarItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> (new ItemStack(BarItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(LaserItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> (new ItemStack(LaserItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(PistolarmItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> (new ItemStack(PistolarmItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(RocketLauncherItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> (new ItemStack(RocketLauncherItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(HyperminerItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+							.func_195408_a(p -> (new ItemStack(HyperminerItem.block, 1)).func_77973_b() == p.func_77973_b(), 1);
 				}
 			}
 		}
@@ -291,7 +291,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// The Mk4disabledItem helmet means the suit is off, so this branch switches it on. Any
 			// other helmet takes the else branch and is overwritten with the disabled set.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Mk4disabledItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(Mk4disabledItem.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -304,34 +304,34 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronMk4Item.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronMk4Item.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronMk4Item.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronMk4Item.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk4Item.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk4Item.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk4Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk4Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				// No saw is handed out if the inventory already holds one anywhere.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, (int) (1)))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, 1))))) {
 				} else {
-					if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+					if ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b())) {
 						if ((entity instanceof LivingEntity)) {
-							ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if ((entity instanceof ServerPlayerEntity))
@@ -339,7 +339,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 						}
 					} else {
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -348,11 +348,11 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 					// one press can hand out two saws. With both hands empty, each hand gets one.
 					// With the main hand full and the off hand empty, one saw goes to the
 					// inventory and one to the off hand.
-					if (((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+					if (((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184592_cb()
 							: ItemStack.field_190927_a).func_77973_b()))) {
 						if ((entity instanceof LivingEntity)) {
-							ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 							if ((entity instanceof ServerPlayerEntity))
@@ -373,22 +373,22 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Mk4disabledItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Mk4disabledItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Mk4disabledItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Mk4disabledItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Mk4disabledItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Mk4disabledItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mk4disabledItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mk4disabledItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -396,7 +396,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// as well.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(Mk4SawItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (36));
+							.func_195408_a(p -> (new ItemStack(Mk4SawItem.block, 1)).func_77973_b() == p.func_77973_b(), 36);
 				}
 			}
 		}
@@ -416,7 +416,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// RedronMk2 helmet switches to the Mk2Disabled set and takes drills away. Any other
 			// helmet gets the RedronMk2 set and a drill.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RedronMk2Item.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RedronMk2Item.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -429,29 +429,29 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Mk2DisabledItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(Mk2DisabledItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Mk2DisabledItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(Mk2DisabledItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Mk2DisabledItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Mk2DisabledItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mk2DisabledItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mk2DisabledItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				// Up to 36 drills are removed when switching to the disabled set.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(Drillmk2Item.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (36));
+							.func_195408_a(p -> (new ItemStack(Drillmk2Item.block, 1)).func_77973_b() == p.func_77973_b(), 36);
 				}
 			} else {
 				{
@@ -466,35 +466,35 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronMk2Item.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(RedronMk2Item.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronMk2Item.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(RedronMk2Item.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk2Item.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk2Item.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk2Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk2Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				// No drill is handed out if the inventory already holds one; otherwise it goes to
 				// an empty main hand first, then the inventory.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, (int) (1)))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, 1))))) {
 				} else {
-					if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+					if ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b())) {
 						if ((entity instanceof LivingEntity)) {
-							ItemStack _setstack = new ItemStack(Drillmk2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Drillmk2Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if ((entity instanceof ServerPlayerEntity))
@@ -502,7 +502,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 						}
 					} else {
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _setstack = new ItemStack(Drillmk2Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Drillmk2Item.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -525,7 +525,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// Both directions play the same leather sound, so the sound alone doesn't show which
 			// way the suit switched. All four slots are replaced.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(AmaganinjaItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(AmaganinjaItem.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -537,22 +537,22 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(AmaganinjaStealthItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(AmaganinjaStealthItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(AmaganinjaStealthItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(AmaganinjaStealthItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AmaganinjaStealthItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AmaganinjaStealthItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(AmaganinjaStealthItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(AmaganinjaStealthItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -568,22 +568,22 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(AmaganinjaItem.boots, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(0, (new ItemStack(AmaganinjaItem.boots, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(AmaganinjaItem.legs, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, (new ItemStack(AmaganinjaItem.legs, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AmaganinjaItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AmaganinjaItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(AmaganinjaItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(AmaganinjaItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -605,7 +605,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// mask exactly one step: Mask to Mask2 to Mask3 to Mask4. Mask4 or any other helmet,
 			// including an empty slot, goes back to Mask.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(MaskItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(MaskItem.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -617,16 +617,16 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask2Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask2Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Mask2Item.helmet, (int) (1))).func_77973_b()))) {
+					.func_77973_b() == (new ItemStack(Mask2Item.helmet, 1)).func_77973_b()))) {
 				// The helmet is replaced before the sound here and after it in the other branches.
 				// Both happen within the same call.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask3Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask3Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -641,7 +641,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 			} else if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(Mask3Item.helmet, (int) (1))).func_77973_b()))) {
+					.func_77973_b() == (new ItemStack(Mask3Item.helmet, 1)).func_77973_b()))) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -653,7 +653,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask4Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(Mask4Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -669,7 +669,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(MaskItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(MaskItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -690,7 +690,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// Only the helmet slot is touched. Any helmet other than TopHatOffItem's, including an
 			// empty slot, becomes the TopHatOff helmet.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(TopHatOffItem.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(TopHatOffItem.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -702,7 +702,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(TopHatItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(TopHatItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -718,7 +718,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, 1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(TopHatOffItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(TopHatOffItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -739,7 +739,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 			// Only the helmet and chest slots change in this suit, both ways. Legs and boots are
 			// kept as they are.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(RedronMk3Item.helmet, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(RedronMk3Item.helmet, 1)).func_77973_b())) {
 				{
 					World _world = world.func_201672_e();
 					if (!_world.field_72995_K)
@@ -752,12 +752,12 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk3DisabledItem.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk3DisabledItem.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk3DisabledItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk3DisabledItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -765,7 +765,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// form.
 				if ((entity instanceof PlayerEntity)) {
 					((PlayerEntity) entity).field_71071_by
-							.func_195408_a(p -> (new ItemStack(Blastermk3Item.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (36));
+							.func_195408_a(p -> (new ItemStack(Blastermk3Item.block, 1)).func_77973_b() == p.func_77973_b(), 36);
 				}
 			} else {
 				{
@@ -780,12 +780,12 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 								1, false);
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk3Item.helmet, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(RedronMk3Item.helmet, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk3Item.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(RedronMk3Item.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -793,13 +793,13 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// hand, otherwise it goes to the inventory or is dropped when the inventory is
 				// full.
 				if ((((entity instanceof PlayerEntity)
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blastermk3Item.block, (int) (1)))))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blastermk3Item.block, 1))))) {
 				} else {
-					if ((new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b() == (((entity instanceof LivingEntity)
+					if ((new ItemStack(Blocks.field_150350_a, 1)).func_77973_b() == (((entity instanceof LivingEntity)
 							? ((LivingEntity) entity).func_184614_ca()
 							: ItemStack.field_190927_a).func_77973_b())) {
 						if ((entity instanceof LivingEntity)) {
-							ItemStack _setstack = new ItemStack(Blastermk3Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Blastermk3Item.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if ((entity instanceof ServerPlayerEntity))
@@ -807,7 +807,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 						}
 					} else {
 						if ((entity instanceof PlayerEntity)) {
-							ItemStack _setstack = new ItemStack(Blastermk3Item.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Blastermk3Item.block, 1);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 						}
@@ -839,14 +839,14 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// merge rules instead of stacking.
 				if ((entity instanceof LivingEntity)) {
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 200, (int) 1, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_204839_B, 200, 1, (false), (false)));
 				}
 			} else if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == (new ItemStack(AirforceItem.body, (int) (1))).func_77973_b())) {
+					.func_77973_b() == (new ItemStack(AirforceItem.body, 1)).func_77973_b())) {
 				// The Airforce chest piece is swapped for the vanilla item. The sound plays only
 				// on this path, not when the Airforce piece is put on.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Items.field_185160_cR, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(Items.field_185160_cR, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -865,7 +865,7 @@ public class Power1OnKeyPressedForRealProcedure extends PowersuitsModElements.Mo
 				// Any other chest item, including an empty slot, is overwritten by the Airforce
 				// piece and not given back. No sound plays here.
 				if ((entity instanceof PlayerEntity)) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AirforceItem.body, (int) (1))));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, (new ItemStack(AirforceItem.body, 1)));
 					if ((entity instanceof ServerPlayerEntity))
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

@@ -144,7 +144,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					Entity entityToSpawn = (Entity) new SnowGolemEntity(EntityType.field_200745_ak, world.func_201672_e());
 					// The golem is placed at the press coordinates with a random yaw in [0, 360)
 					// and zero pitch.
-					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, (float) 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -229,7 +229,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(IntangabilityPotion.potion, (int) 30, (int) 0, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(IntangabilityPotion.potion, 30, 0, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
@@ -252,11 +252,11 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				&& (((entity.getPersistentData().func_74769_h("cooldown")) == 0)
 						&& ((entity instanceof PlayerEntity
 								? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3 - 0)
-								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedronsuitItem.helmet, (int) (1)).func_77973_b()))) {
+								: ItemStack.field_190927_a).func_77973_b() == new ItemStack(RedronsuitItem.helmet, 1).func_77973_b()))) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 5, (int) 25, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_188424_y, 5, 25, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
@@ -279,7 +279,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 5, (int) 75, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76424_c, 5, 75, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
@@ -299,7 +299,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))
-				&& new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				&& new ItemStack(Items.field_151069_bo, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 			// Math.random() is in [0, 1), so each outcome has a 50 % chance. Both outcomes remove
@@ -310,7 +310,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-							stack -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
+							stack -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == stack.func_77973_b(), 1);
 				{
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 						Optional<FunctionObject> _fopt = world.func_201672_e().func_73046_m().func_193030_aL()
@@ -331,7 +331,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				if (entity instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-							stack -> new ItemStack(Items.field_151069_bo, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
+							stack -> new ItemStack(Items.field_151069_bo, 1).func_77973_b() == stack.func_77973_b(), 1);
 				{
 					if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 						Optional<FunctionObject> _fopt = world.func_201672_e().func_73046_m().func_193030_aL()
@@ -364,14 +364,14 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			{
 				// The explosion happens first. Items spawned after it are not caught in the blast.
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 4, Explosion.Mode.BREAK);
 			}
 			// 64 separate item entities of count 1 are spawned, not one stack of 64. Each waits 10
 			// ticks before it can be picked up.
 			for (int index0 = 0; index0 < (int) (64); index0++) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151025_P, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151025_P, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			}
@@ -396,16 +396,16 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 5, (int) 4, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76443_y, 5, 4, (false), (false)));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 2, (int) 254, (false), (false)));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 254, (false), (false)));
 			}
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 			{
 				Entity _ent = entity;
@@ -434,7 +434,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					((PlayerEntity) _ent).func_71016_p();
 				}
 				// The damage is applied to any entity, player or not.
-				_ent.func_70097_a(DamageSource.field_76366_f, (float) 12);
+				_ent.func_70097_a(DamageSource.field_76366_f, 12);
 			}
 		}
 		// Places a wall on top of the solid block the entity looks at (up to 100 blocks away)
@@ -528,7 +528,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					WallBlock.block.func_176223_P(), 3);
 			// A 10 % chance per wall placed of an 80-tick effect at amplifier 2 on the caster.
 			if (((java.lang.Math.random()) < 0.1) && (entity instanceof LivingEntity))
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 80, (int) 2, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 80, 2, (false), (false)));
 		}
 		// Summons a gnome on top of the solid block the entity looks at (up to 7 blocks away)
 		if ((((entity instanceof PlayerEntity
@@ -630,7 +630,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 																	entity.func_70676_i(1f).field_72449_c * 7),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity))
 									.func_216350_a().func_177952_p(),
-							world.func_201674_k().nextFloat() * 360F, (float) 0);
+							world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								(ILivingEntityData) null, (CompoundNBT) null);
@@ -716,11 +716,11 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity)
-					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 254));
+					((LivingEntity) _ent).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 254));
 			}
 			{
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 2, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 2, Explosion.Mode.BREAK);
 			}
 		}
 		// A bomb is given only to a player holding none, so pressing again while carrying one does
@@ -737,10 +737,10 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity))
 				&& ((entity instanceof PlayerEntity
-						? !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BombItem.block, (int) (1)))
+						? !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BombItem.block, 1))
 						: false) && (entity instanceof PlayerEntity))) {
 			{
-				ItemStack _setstack = new ItemStack(BombItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(BombItem.block, 1);
 				_setstack.func_190920_e(1);
 				// The instanceof test in the condition guarantees this cast succeeds.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -760,10 +760,10 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity))
 				&& ((entity instanceof PlayerEntity
-						? !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE, (int) (1)))
+						? !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_196152_dE, 1))
 						: false) && (entity instanceof PlayerEntity))) {
 			{
-				ItemStack _setstack = new ItemStack(Items.field_196152_dE, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_196152_dE, 1);
 				_setstack.func_190920_e(64);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -781,16 +781,16 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity))
 				&& (!(entity instanceof PlayerEntity)
-						|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DiamondTippedPickaxeItem.block, (int) (1))))) {
+						|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DiamondTippedPickaxeItem.block, 1)))) {
 			// An empty main hand reads as the air item, so this compares against air to detect an
 			// empty hand.
-			if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(DiamondTippedPickaxeItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(DiamondTippedPickaxeItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (_ent instanceof ServerPlayerEntity)
@@ -801,7 +801,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				{
 					// With the main hand occupied, the pickaxe goes through ItemHandlerHelper,
 					// which puts it into the inventory or drops it if that is full.
-					ItemStack _setstack = new ItemStack(DiamondTippedPickaxeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(DiamondTippedPickaxeItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -821,14 +821,14 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity))
 				&& (!(entity instanceof PlayerEntity)
-						|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KatanaItem.block, (int) (1))))) {
-			if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+						|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KatanaItem.block, 1)))) {
+			if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(KatanaItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(KatanaItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (_ent instanceof ServerPlayerEntity)
@@ -837,7 +837,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				}
 			} else if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _setstack = new ItemStack(KatanaItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(KatanaItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
@@ -864,10 +864,10 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.piston.extend")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, (float) 1, (float) 1, (false));
+							.getValue(new ResourceLocation("block.piston.extend")), SoundCategory.NEUTRAL, 1, 1, (false));
 				}
 			}
 			// Armor indices 3, 2, 1, 0 hold helmet, body, legs and boots. All four are replaced
@@ -895,14 +895,14 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			// The saw is handed out only when none is already in the inventory, so repeated
 			// toggles do not stack saws.
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, _setstack);
 							if (_ent instanceof ServerPlayerEntity)
@@ -911,20 +911,20 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					}
 				} else if (entity instanceof PlayerEntity) {
 					{
-						ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// A second saw goes into the off hand only when that hand is empty. An occupied
 				// off hand gets nothing extra.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					{
 						Entity _ent = entity;
 						if (_ent instanceof LivingEntity) {
-							ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
+							ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
 							_setstack.func_190920_e(1);
 							((LivingEntity) _ent).func_184611_a(Hand.OFF_HAND, _setstack);
 							if (_ent instanceof ServerPlayerEntity)
@@ -952,10 +952,10 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.piston.contract")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, (float) 1, (float) 1, (false));
+							.getValue(new ResourceLocation("block.piston.contract")), SoundCategory.NEUTRAL, 1, 1, (false));
 				}
 			}
 			// This is the else branch of the switch above. Because it is else-if, one press
@@ -985,7 +985,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-						stack -> new ItemStack(Mk4SawItem.block, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (36));
+						stack -> new ItemStack(Mk4SawItem.block, 1).func_77973_b() == stack.func_77973_b(), 36);
 		}
 		// Teleports the entity up to 5 blocks in the looking direction
 		if ((new Object() {
@@ -1007,11 +1007,11 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("entity.enderman.teleport")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e()
 							.func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, (float) 1, (float) 1, (false));
+									.getValue(new ResourceLocation("entity.enderman.teleport")), SoundCategory.NEUTRAL, 1, 1, (false));
 				}
 			}
 			{
@@ -1071,7 +1071,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				// This burst uses the x, y, z captured before the move, so it marks where the
 				// entity started.
 				if (world instanceof ServerWorld)
-					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, (int) 200, (double) 1, (double) 1, (double) 1, 1);
+					((ServerWorld) world).func_195598_a(ParticleTypes.field_197599_J, x, y, z, 200, 1, 1, 1, 1);
 			}
 			{
 				if (world instanceof ServerWorld)
@@ -1112,11 +1112,11 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.beacon.deactivate")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e()
 							.func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.beacon.deactivate")), SoundCategory.NEUTRAL, (float) 1, (float) 1, (false));
+									.getValue(new ResourceLocation("block.beacon.deactivate")), SoundCategory.NEUTRAL, 1, 1, (false));
 				}
 			}
 			// x and z come from the block hit within 7 blocks, but y is fixed at 200 whatever the
@@ -1157,14 +1157,14 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 						: false) && (entity instanceof PlayerEntity)))
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 
-							stack -> new ItemStack(PrintedGunItem.block, 1).func_77973_b() == stack.func_77973_b(), (int) (36));
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+							stack -> new ItemStack(PrintedGunItem.block, 1).func_77973_b() == stack.func_77973_b(), 36);
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184592_cb()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(PrintedGunItem.block, (int) (1));
+						ItemStack _setstack = new ItemStack(PrintedGunItem.block, 1);
 						_setstack.func_190920_e(1);
 						((LivingEntity) _ent).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (_ent instanceof ServerPlayerEntity)
@@ -1173,7 +1173,7 @@ public class Power2OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				}
 			} else if (entity instanceof PlayerEntity) {
 				{
-					ItemStack _setstack = new ItemStack(PrintedGunItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(PrintedGunItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

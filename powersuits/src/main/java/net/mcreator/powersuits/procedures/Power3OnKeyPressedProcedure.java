@@ -130,18 +130,18 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			// call runs and nothing is granted. Otherwise one axe is granted, into the main hand
 			// or the inventory.
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleZidedAxeItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleZidedAxeItem.block, 1))) {
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleZidedAxeItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DoubleZidedAxeItem.block, 1))) {
 					// The predicate matches any stack whose func_77973_b result is the same object
 					// as that of a fresh axe stack, so the stack's size does not affect the match.
 					// 36 is passed as the second argument.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DoubleZidedAxeItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DoubleZidedAxeItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				// Reached when the main hand's func_77973_b result equals that of a
@@ -149,9 +149,9 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				// ItemStack.field_190927_a instead. In that case the axe is written straight into
 				// the main hand.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DoubleZidedAxeItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(DoubleZidedAxeItem.block, 1);
 					// One item per grant in this block.
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Only a ServerPlayerEntity gets the inventory call after the hand write.
 					// Other living entities keep the new stack without it.
@@ -163,8 +163,8 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				// ItemHandlerHelper.giveItemToPlayer and the held item is left in place. This path
 				// needs a PlayerEntity; any other living entity gets nothing.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DoubleZidedAxeItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(DoubleZidedAxeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -184,28 +184,28 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity))) {
 			if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LilOrangeDiscectingKnifeItem.block, 1))) {
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LilOrangeDiscectingKnifeItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LilOrangeDiscectingKnifeItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LilOrangeDiscectingKnifeItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(LilOrangeDiscectingKnifeItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(LilOrangeDiscectingKnifeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -226,34 +226,34 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoxItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoxItem.block, 1))) {
 				// The replacement follows the main hand. If MoxItem is held there, Mk6rangedItem
 				// is written over it. Otherwise Mk6rangedItem is given into the inventory.
-				if (new ItemStack(MoxItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(MoxItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Mk6rangedItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Mk6rangedItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Mk6rangedItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Mk6rangedItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// An off-hand MoxItem is overwritten with a Blocks.field_150350_a stack before the
 				// inventory-wide call below, so that hand is handled separately.
-				if (new ItemStack(MoxItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(MoxItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Blocks.field_150350_a, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -263,37 +263,37 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				// just granted is not matched. This call passes 37, where the matching calls
 				// elsewhere pass 36.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(MoxItem.block, (int) (1)).func_77973_b(), (int) (37));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(MoxItem.block, 1).func_77973_b(), 37);
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk6rangedItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk6rangedItem.block, 1))) {
 				// The same step for Mk6rangedItem, whose successor is TesseractItem.
-				if (new ItemStack(Mk6rangedItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Mk6rangedItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(TesseractItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TesseractItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(TesseractItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TesseractItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// Unlike the MoxItem branch, this one tests whether the off hand matches the
 				// Blocks.field_150350_a item and writes a second TesseractItem there. A player
 				// with that off hand ends up with two.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(TesseractItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(TesseractItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -302,53 +302,53 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				// Runs after both grants. Its predicate matches only Mk6rangedItem, so neither new
 				// TesseractItem is matched.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk6rangedItem.block, (int) (1)).func_77973_b(), (int) (36));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk6rangedItem.block, 1).func_77973_b(), 36);
 				}
-			} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk6rangedItem.block, (int) (1))))
-					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoxItem.block, (int) (1))))
-					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TesseractItem.block, (int) (1))))) {
+			} else if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk6rangedItem.block, 1)))
+					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MoxItem.block, 1)))
+					|| (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TesseractItem.block, 1)))) {
 				// Reached only when neither MoxItem nor Mk6rangedItem is owned, because the two
 				// branches above catch those. In practice only the TesseractItem term of the
 				// condition can be true here, and the three calls cover every item of the
 				// rotation.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk6rangedItem.block, (int) (1)).func_77973_b(), (int) (36));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk6rangedItem.block, 1).func_77973_b(), 36);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(MoxItem.block, (int) (1)).func_77973_b(), (int) (36));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(MoxItem.block, 1).func_77973_b(), 36);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(TesseractItem.block, (int) (1)).func_77973_b(), (int) (36));
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(TesseractItem.block, 1).func_77973_b(), 36);
 				}
 			} else {
 				// None of the three is owned. A MoxItem goes into the main hand when that hand
 				// matches the Blocks.field_150350_a item, otherwise into the inventory.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(MoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(MoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(MoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(MoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// A second MoxItem goes into the off hand when it matches the same item,
 				// regardless of the main-hand result above. A player with both hands matching
 				// receives two.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(MoxItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(MoxItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -359,8 +359,8 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 		// Needs both conditions: the armour list entry at index 2 must be AquataItem.body, and
 		// Effects.field_206827_D must be present. The && short-circuits, so the effect check runs
 		// only when the armour matches. A non-player is compared through ItemStack.field_190927_a.
-		if ((new ItemStack(AquataItem.body, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2)
+		if ((new ItemStack(AquataItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
+				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 				: ItemStack.field_190927_a).func_77973_b() && (new Object() {
 					boolean check(LivingEntity _entity) {
 						if (_entity instanceof LivingEntity) {
@@ -373,27 +373,27 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					}
 				}.check((LivingEntity) entity)))) {
 			// The same toggle pattern as the first block, for WatercannonItem.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WatercannonItem.block, (int) (1)))) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WatercannonItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WatercannonItem.block, 1))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(WatercannonItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(WatercannonItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(WatercannonItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(WatercannonItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WatercannonItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(WatercannonItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(WatercannonItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -416,84 +416,84 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 		}.check((LivingEntity) entity))) {
 			// Tested in this order, and the first matching armour wins. Each arm is the usual
 			// toggle for its own item.
-			if (new ItemStack(GhostItem.body, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2)
+			if (new ItemStack(GhostItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 					: ItemStack.field_190927_a).func_77973_b()) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostPistolItem.block, (int) (1)))) {
-					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostPistolItem.block, (int) (1)))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostPistolItem.block, 1))) {
+					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostPistolItem.block, 1))) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostPistolItem.block, (int) (1)).func_77973_b(),
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostPistolItem.block, 1).func_77973_b(),
 									(int) (36));
 						}
 					}
-				} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(GhostPistolItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostPistolItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GhostPistolItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostPistolItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (new ItemStack(GhostWorkerItem.body, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2)
+			} else if (new ItemStack(GhostWorkerItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(GhostRifleItem.block,(int)(1)))) {
-					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostRifleItem.block, (int) (1)))) {
+					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostRifleItem.block, 1))) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostRifleItem.block, (int) (1)).func_77973_b(),
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostRifleItem.block, 1).func_77973_b(),
 									(int) (36));
 						}
 					}
-				} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(GhostRifleItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostRifleItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GhostRifleItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostRifleItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (new ItemStack(GhostExplorerItem.body, (int) (1)).func_77973_b() == (entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 2)
+			} else if (new ItemStack(GhostExplorerItem.body, 1).func_77973_b() == (entity instanceof PlayerEntity
+					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2)
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity)entity).field_71071_by.func_70431_c(new ItemStack(GhostsniperItem.block,(int)(1)))) {
-					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostsniperItem.block, (int) (1)))) {
+					if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GhostsniperItem.block, 1))) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostsniperItem.block, (int) (1)).func_77973_b(),
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(GhostsniperItem.block, 1).func_77973_b(),
 									(int) (36));
 						}
 					}
-				} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(GhostsniperItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostsniperItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(GhostsniperItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(GhostsniperItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -511,27 +511,27 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpygunItem.block, (int) (1)))) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpygunItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpygunItem.block, 1))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpygunItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(SpygunItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(SpygunItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(SpygunItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SpygunItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SpygunItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(SpygunItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -549,28 +549,28 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StreaksItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StreaksItem.block, 1))) {
 				if (entity instanceof PlayerEntity
-						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StreaksItem.block, (int) (1)))) {
+						&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StreaksItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(StreaksItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(StreaksItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(StreaksItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(StreaksItem.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(StreaksItem.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(StreaksItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -590,39 +590,39 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, (int) (1)))) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, 1))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Mk4SawItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk4SawItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Mk4SawItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
 			} else {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// Evaluated after the main-hand step and independently of it, so a player can
 				// receive two saws.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Mk4SawItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Mk4SawItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -645,24 +645,24 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IntenseBaguetteItem.block, (int) (1)))) {
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IntenseBaguetteItem.block, 1))) {
 				// A non-player passes the outer test through its not-a-PlayerEntity term and can
 				// still receive the main-hand stack here. The inventory grant in the else arm
 				// needs a PlayerEntity.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(IntenseBaguetteItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(IntenseBaguetteItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(IntenseBaguetteItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(IntenseBaguetteItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -680,21 +680,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blastermk3Item.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blastermk3Item.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Blastermk3Item.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Blastermk3Item.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Blastermk3Item.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Blastermk3Item.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -711,27 +711,27 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, (int) (1)))) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, 1))) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Drillmk2Item.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Drillmk2Item.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(Drillmk2Item.block, 1).func_77973_b(),
 								(int) (36));
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(Drillmk2Item.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Drillmk2Item.block, 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(Drillmk2Item.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(Drillmk2Item.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -750,21 +750,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostSwordItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FrostSwordItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(FrostSwordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FrostSwordItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FrostSwordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FrostSwordItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -785,21 +785,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpectralSwordItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpectralSwordItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(SpectralSwordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SpectralSwordItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpectralSwordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SpectralSwordItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -817,21 +817,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DevlordsMinigunItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DevlordsMinigunItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(DevlordsMinigunItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DevlordsMinigunItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DevlordsMinigunItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DevlordsMinigunItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -849,21 +849,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UziItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UziItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(UziItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(UziItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(UziItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(UziItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -881,24 +881,24 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity)))
-			if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block, (int) (1))))
+			if ((!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KnifeItem.block, 1)))
 					&& (entity instanceof PlayerEntity
-							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 3)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TopHatItem.helmet, (int) (1)).func_77973_b()) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TopHatItem.helmet, 1).func_77973_b()) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(KnifeItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(KnifeItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(KnifeItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(KnifeItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -916,21 +916,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackFaceStickItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BlackFaceStickItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(BlackFaceStickItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BlackFaceStickItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BlackFaceStickItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BlackFaceStickItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -949,24 +949,24 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if ((!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricKnucklesItem.block, (int) (1))))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ElectricKnucklesItem.block, 1)))
 					&& (entity instanceof PlayerEntity
-							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) 0)
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TibbeItem.boots, (int) (1)).func_77973_b()) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0)
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(TibbeItem.boots, 1).func_77973_b()) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(ElectricKnucklesItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ElectricKnucklesItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ElectricKnucklesItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ElectricKnucklesItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -984,21 +984,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StaffItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(StaffItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(StaffItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(StaffItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(StaffItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1016,21 +1016,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NightStingItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NightStingItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(NightStingItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(NightStingItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(NightStingItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(NightStingItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1048,21 +1048,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirforceBowItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirforceBowItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(AirforceBowItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(AirforceBowItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(AirforceBowItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(AirforceBowItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1080,21 +1080,21 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProfessorKingsBlasterItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ProfessorKingsBlasterItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(ProfessorKingsBlasterItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ProfessorKingsBlasterItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(ProfessorKingsBlasterItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(ProfessorKingsBlasterItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1115,23 +1115,23 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity)))
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBallItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBallItem.block, 1))) {
 				// The main-hand test is evaluated before the inventory call below, so it sees the
 				// hand as it was before that call.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					// This block grants DarkBallItem in stacks of 16. This call passes 576 rather
 					// than the 36 used for single items.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkBallItem.block, 1).func_77973_b(),
 								(int) (576));
 					}
 					// Written after the DarkBallItem call, so the predicate there cannot catch the
 					// new cleaver.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(DarkCleaverItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DarkCleaverItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -1140,60 +1140,60 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 					// Same order as the arm above: the DarkBallItem call runs first, and then the
 					// cleaver is given into the inventory.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkBallItem.block, 1).func_77973_b(),
 								(int) (576));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DarkCleaverItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DarkCleaverItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkCleaverItem.block, (int) (1)))) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkCleaverItem.block, 1))) {
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkCleaverItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkCleaverItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					// Built with a count of 1, then set to 16 before the stack is written to the
 					// main hand.
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-						_setstack.func_190920_e((int) 16);
+						ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+						_setstack.func_190920_e(16);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkCleaverItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(DarkCleaverItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-						_setstack.func_190920_e((int) 16);
+						ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+						_setstack.func_190920_e(16);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+			} else if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 					? ((LivingEntity) entity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b()) {
 				// Neither item is owned. 16 DarkBallItem go into the main hand when it matches the
 				// Blocks.field_150350_a item; otherwise the else arm gives them into the
 				// inventory.
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-					_setstack.func_190920_e((int) 16);
+					ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+					_setstack.func_190920_e(16);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-					_setstack.func_190920_e((int) 16);
+					ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+					_setstack.func_190920_e(16);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
@@ -1213,106 +1213,106 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				return false;
 			}
 		}.check((LivingEntity) entity))) {
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BarItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BarItem.block, 1))) {
 				// Here the hand test compares the main hand with the owned item itself, not with
 				// the Blocks.field_150350_a item. If the owned item is held, its successor is
 				// written into the main hand after the inventory call. If it is not held, the
 				// successor is given into the inventory.
-				if (new ItemStack(BarItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(BarItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					// Runs before the grant. The predicate matches only BarItem, so it cannot
 					// catch the new LaserItem.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(BarItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(BarItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(LaserItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(LaserItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(BarItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(BarItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(LaserItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(LaserItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LaserItem.block, (int) (1)))) {
+			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(LaserItem.block, 1))) {
 				// The step from LaserItem to PistolarmItem, with the same hand rule and the same
 				// order of calls.
-				if (new ItemStack(LaserItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(LaserItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(PistolarmItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PistolarmItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LaserItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(LaserItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PistolarmItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PistolarmItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolarmItem.block, (int) (1)))) {
+			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PistolarmItem.block, 1))) {
 				// The step from PistolarmItem to RocketLauncherItem.
-				if (new ItemStack(PistolarmItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(PistolarmItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(PistolarmItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(PistolarmItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(RocketLauncherItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RocketLauncherItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(PistolarmItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(PistolarmItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(RocketLauncherItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(RocketLauncherItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 			} else if (entity instanceof PlayerEntity
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketLauncherItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RocketLauncherItem.block, 1))) {
 				// The step from RocketLauncherItem to HyperminerItem.
-				if (new ItemStack(RocketLauncherItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(RocketLauncherItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
-								p -> p.func_77973_b() == new ItemStack(RocketLauncherItem.block, (int) (1)).func_77973_b(), (int) (36));
+								p -> p.func_77973_b() == new ItemStack(RocketLauncherItem.block, 1).func_77973_b(), 36);
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(HyperminerItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(HyperminerItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -1320,58 +1320,58 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 				} else {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.func_195408_a(
-								p -> p.func_77973_b() == new ItemStack(RocketLauncherItem.block, (int) (1)).func_77973_b(), (int) (36));
+								p -> p.func_77973_b() == new ItemStack(RocketLauncherItem.block, 1).func_77973_b(), 36);
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(HyperminerItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(HyperminerItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HyperminerItem.block, (int) (1)))) {
+			} else if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(HyperminerItem.block, 1))) {
 				// The step from HyperminerItem back to BarItem, which closes the cycle.
-				if (new ItemStack(HyperminerItem.block, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(HyperminerItem.block, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(HyperminerItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(HyperminerItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BarItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(HyperminerItem.block, (int) (1)).func_77973_b(),
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> p.func_77973_b() == new ItemStack(HyperminerItem.block, 1).func_77973_b(),
 								(int) (36));
 					}
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BarItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 			} else {
 				// Nothing from the cycle is owned. BarItem goes into the main hand when that hand
 				// matches the Blocks.field_150350_a item, otherwise into the inventory.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BarItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(BarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(BarItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -1395,41 +1395,41 @@ public class Power3OnKeyPressedProcedure extends PowersuitsModElements.ModElemen
 			}
 		}.check((LivingEntity) entity)))
 			if (!(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisonKatanaItem.block, (int) (1)))
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisonKatanaItem.block, 1))
 					|| !(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedKatanaItem.block, (int) (1))) || !(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireKatanaItem.block, (int) (1))) || !(entity instanceof PlayerEntity)
-					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirKatanaItem.block, (int) (1)))) {
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedKatanaItem.block, 1)) || !(entity instanceof PlayerEntity)
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireKatanaItem.block, 1)) || !(entity instanceof PlayerEntity)
+					|| !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirKatanaItem.block, 1))) {
 				// For a non-player, every not-a-PlayerEntity term is true, so the outer and inner
 				// tests pass. The PlayerEntity check inside still keeps anything from being
 				// granted.
-				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisonKatanaItem.block, (int) (1)))) {
+				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PoisonKatanaItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(PoisonKatanaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(PoisonKatanaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedKatanaItem.block, (int) (1)))) {
+				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpeedKatanaItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SpeedKatanaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SpeedKatanaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
-				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirKatanaItem.block, (int) (1)))) {
+				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AirKatanaItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(AirKatanaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(AirKatanaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
 				// Each of the four checks is independent, so their order does not change which
 				// katanas are granted.
-				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireKatanaItem.block, (int) (1)))) {
+				if (!(entity instanceof PlayerEntity) || !((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireKatanaItem.block, 1))) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(FireKatanaItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(FireKatanaItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}

@@ -147,14 +147,14 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 						}
 					}.check((LivingEntity) entity)
 					&& ((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_190929_cY, 1))
 							: false)
 					&& ((entity instanceof PlayerEntity
 							? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
-							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostWorkerItem.boots, (int) (1)).func_77973_b()
+							: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostWorkerItem.boots, 1).func_77973_b()
 							|| (entity instanceof PlayerEntity
 									? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
-									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostItem.boots, (int) (1)).func_77973_b())) {
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostItem.boots, 1).func_77973_b())) {
 				// Spawning happens only on the logical server. On a remote world the spawn is
 				// skipped, but the item below is still removed.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -168,7 +168,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 				}
 				// Consumes exactly one of the required item as the cost of the backup body.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_190929_cY, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_190929_cY, 1).func_77973_b() == p.func_77973_b(), 1);
 				}
 			} else {
 				// This branch runs whenever the backup-body condition fails, including when a body
@@ -177,7 +177,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 				// sneaking in dimension -1, does nothing.
 				if ((entity instanceof PlayerEntity
 						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostExplorerItem.boots, (int) (1)).func_77973_b()) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(GhostExplorerItem.boots, 1).func_77973_b()) {
 					// Not sneaking in dimension 0 targets the nether with x and z divided by 8.
 					// For example, x = 800 and z = -240 become 100 and -30. Y is kept unchanged.
 					if (!entity.func_225608_bj_() && entity.field_71093_bK.func_186068_a() == 0) {
@@ -208,7 +208,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 									((ServerPlayerEntity) _ent).field_71135_a
 											.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 								((ServerPlayerEntity) _ent).field_71135_a
-										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+										.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 							}
 						}
 						{
@@ -252,7 +252,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 										((ServerPlayerEntity) _ent).field_71135_a
 												.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 									((ServerPlayerEntity) _ent).field_71135_a
-											.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+											.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 								}
 							}
 							{
@@ -292,7 +292,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 											((ServerPlayerEntity) _ent).field_71135_a
 													.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 										((ServerPlayerEntity) _ent).field_71135_a
-												.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+												.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 									}
 								}
 								{
@@ -332,7 +332,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 												((ServerPlayerEntity) _ent).field_71135_a
 														.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 											((ServerPlayerEntity) _ent).field_71135_a
-													.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+													.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 										}
 									}
 									{
@@ -370,14 +370,14 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 			// later else pairs with this inventory test. The result is a toggle: without a
 			// SoalarItem one is handed out, and with one, up to 36 are removed.
 			if (!((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoalarItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoalarItem.block, 1))
 					: false))
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184592_cb()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(SoalarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SoalarItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 						// Marks the inventory changed so a server player's new off-hand item is
 						// saved and synced.
@@ -386,8 +386,8 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(SoalarItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(SoalarItem.block, 1);
+						_setstack.func_190920_e(1);
 						// If the off hand is occupied, the item goes into the inventory instead.
 						// If the inventory is full, it is dropped at the player.
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
@@ -395,11 +395,11 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 				}
 			else {
 				if ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoalarItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SoalarItem.block, 1))
 						: false) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by
-								.func_195408_a(p -> new ItemStack(SoalarItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 36);
+								.func_195408_a(p -> new ItemStack(SoalarItem.block, 1).func_77973_b() == p.func_77973_b(), 36);
 					}
 				}
 			}
@@ -418,23 +418,23 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 			// Unlike the SoalarItem toggle, this only hands out one item while the player has
 			// none. Nothing is ever removed here.
 			if (!((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151025_P, 1))
 					: false)) {
 				// An empty main hand is filled directly; otherwise the item goes to the inventory.
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(Items.field_151025_P, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(Items.field_151025_P, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -454,22 +454,22 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 			// Same pattern as the branch above: one DevswordItem is given only if none is carried,
 			// placed in an empty main hand or else in the inventory.
 			if (!((entity instanceof PlayerEntity)
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DevswordItem.block, (int) (1)))
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DevswordItem.block, 1))
 					: false)) {
-				if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+				if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a).func_77973_b()) {
 					if (entity instanceof LivingEntity) {
-						ItemStack _setstack = new ItemStack(DevswordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DevswordItem.block, 1);
+						_setstack.func_190920_e(1);
 						((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 						if (entity instanceof ServerPlayerEntity)
 							((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 					}
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = new ItemStack(DevswordItem.block, (int) (1));
-						_setstack.func_190920_e((int) 1);
+						ItemStack _setstack = new ItemStack(DevswordItem.block, 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 				}
@@ -494,27 +494,27 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 					// The ghost spawns at the block hit by a ray from the eyes along the look
 					// direction, 2 blocks long, ignoring fluids. If nothing is hit, the block at
 					// the ray's end is used. The same ray is traced once per coordinate.
-					entityToSpawn.func_70012_b((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-							entity.func_174824_e((float) 1).func_72441_c(
-									(entity.func_70676_i((float) 1)).field_72450_a * (double) 2,
-									(entity.func_70676_i((float) 1)).field_72448_b * (double) 2,
-									(entity.func_70676_i((float) 1)).field_72449_c * (double) 2),
+					entityToSpawn.func_70012_b((entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+							entity.func_174824_e(1).func_72441_c(
+									(entity.func_70676_i(1)).field_72450_a * 2,
+									(entity.func_70676_i(1)).field_72448_b * 2,
+									(entity.func_70676_i(1)).field_72449_c * 2),
 							RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 									.func_216350_a().func_177958_n(),
 							(entity.field_70170_p
 									.func_217299_a(
-											new RayTraceContext(entity.func_174824_e((float) 1),
-													entity.func_174824_e((float) 1).func_72441_c(
-															(entity.func_70676_i((float) 1)).field_72450_a * (double) 2,
-															(entity.func_70676_i((float) 1)).field_72448_b * (double) 2,
-															(entity.func_70676_i((float) 1)).field_72449_c * (double) 2),
+											new RayTraceContext(entity.func_174824_e(1),
+													entity.func_174824_e(1).func_72441_c(
+															(entity.func_70676_i(1)).field_72450_a * 2,
+															(entity.func_70676_i(1)).field_72448_b * 2,
+															(entity.func_70676_i(1)).field_72449_c * 2),
 													RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177956_o(),
-							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e((float) 1),
-									entity.func_174824_e((float) 1).func_72441_c(
-											(entity.func_70676_i((float) 1)).field_72450_a * (double) 2,
-											(entity.func_70676_i((float) 1)).field_72448_b * (double) 2,
-											(entity.func_70676_i((float) 1)).field_72449_c * (double) 2),
+							(entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1),
+									entity.func_174824_e(1).func_72441_c(
+											(entity.func_70676_i(1)).field_72450_a * 2,
+											(entity.func_70676_i(1)).field_72448_b * 2,
+											(entity.func_70676_i(1)).field_72449_c * 2),
 									RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)))
 											.func_216350_a().func_177952_p(),
 							world.func_201674_k().nextFloat() * 360F, 0);
@@ -581,7 +581,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 			// Applies the effect for 240 ticks at amplifier 0 with no ambient flag and no
 			// particles. At 20 ticks per second, that is 12 seconds.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 240, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 240, 0, (false), (false)));
 		}
 		if ((new Object() {
 			boolean check(LivingEntity _entity) {
@@ -606,7 +606,7 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 		}.check((LivingEntity) entity)) && entity.getPersistentData().func_74769_h("cooldown") == 0) {
 			// A very short, strong effect: 2 ticks at amplifier 75.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 2, (int) 75, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 2, 75, (false), (false)));
 			entity.getPersistentData().func_74780_a("cooldown", (40));
 		}
 		if (new Object() {
@@ -766,55 +766,55 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 			// BlackSkull set.
 			if ((entity instanceof PlayerEntity
 					? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3))
-					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlackSkullItem.helmet, (int) (1)).func_77973_b()) {
+					: ItemStack.field_190927_a).func_77973_b() == new ItemStack(BlackSkullItem.helmet, 1).func_77973_b()) {
 				// On the server the sound goes to nearby players with no excluded player. On a
 				// client it is played locally only.
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.beacon" + ".deactivate"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.beacon" + ".deactivate"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient" + ".cave"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("ambient" + ".cave"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				// Armor slots are written directly: 0 boots, 1 legs, 2 body, 3 helmet. Whatever
 				// was in each slot is replaced.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.boots, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.boots, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.legs, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.legs, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.body, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.body, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.helmet, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullDIsabledItem.helmet, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -822,11 +822,11 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 				// Taking the set off removes up to 16 DarkBallItem and one DarkCleaverItem from
 				// the inventory.
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkBallItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkBallItem.block, 1).func_77973_b() == p.func_77973_b(),
 							16);
 				}
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkCleaverItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DarkCleaverItem.block, 1).func_77973_b() == p.func_77973_b(),
 							1);
 				}
 			} else {
@@ -834,48 +834,48 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.beacon" + ".deactivate"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("block.beacon" + ".deactivate"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (!world.func_201672_e().field_72995_K) {
 					world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("entity.player" + ".breath"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					world.func_201672_e().func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation(("entity.player" + ".breath"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullItem.boots, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullItem.boots, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (0), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullItem.legs, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullItem.legs, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (1), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullItem.body, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullItem.body, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(BlackSkullItem.helmet, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(BlackSkullItem.helmet, 1);
+					_setstack.func_190920_e(1);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -883,27 +883,27 @@ public class PowerOneExtentionProcedure extends PowersuitsModElements.ModElement
 				// DarkBallItem is handed out only when the player holds neither DarkBallItem nor
 				// DarkCleaverItem. Without this check, each toggle on would add another stack.
 				if (!((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBallItem.block, (int) (1)))
+						? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBallItem.block, 1))
 						: false))
 					if (!((entity instanceof PlayerEntity)
-							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkCleaverItem.block, (int) (1)))
+							? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkCleaverItem.block, 1))
 							: false))
-						if (new ItemStack(Blocks.field_150350_a, (int) (1)).func_77973_b() == (entity instanceof LivingEntity
+						if (new ItemStack(Blocks.field_150350_a, 1).func_77973_b() == (entity instanceof LivingEntity
 								? ((LivingEntity) entity).func_184614_ca()
 								: ItemStack.field_190927_a).func_77973_b()) {
 							// A stack of 16 goes into an empty main hand. Otherwise it is added to
 							// the inventory, or dropped if the inventory is full.
 							if (entity instanceof LivingEntity) {
-								ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-								_setstack.func_190920_e((int) 16);
+								ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+								_setstack.func_190920_e(16);
 								((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 								if (entity instanceof ServerPlayerEntity)
 									((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 							}
 						} else {
 							if (entity instanceof PlayerEntity) {
-								ItemStack _setstack = new ItemStack(DarkBallItem.block, (int) (1));
-								_setstack.func_190920_e((int) 16);
+								ItemStack _setstack = new ItemStack(DarkBallItem.block, 1);
+								_setstack.func_190920_e(16);
 								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 							}
 						}

@@ -29,27 +29,27 @@ public class ProfKBodyTickEventProcedure extends PowersuitsModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ProfKItem.boots, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ProfKItem.boots, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ProfKItem.legs, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ProfKItem.legs, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ProfKItem.body, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(ProfKItem.body, 1).func_77973_b()))
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ProfKItem.helmet, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ProfKItem.helmet, 1).func_77973_b())) {
 			// Each effect lasts only 3 ticks, so it relies on being renewed every tick and fades
 			// within 3 ticks of taking a piece off.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(ScientistPotion.potion, 3, 0, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, true, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 3, (int) 0, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 3, 0, true, false));
 			// Amplifier 1 means level II, while the effects above are level I. Passing true marks
 			// these as ambient, and the Scientist effect is not.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 1, true, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 3, (int) 1, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 3, 1, true, false));
 		}
 	}
 }

@@ -36,9 +36,9 @@ public class ProfkHelmetTickEventProcedure {
 			// Both effects last 2 ticks with amplifier 0 and both flags false, so they lapse
 			// within 2 ticks once calls stop, e.g. after a piece is removed.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ShrinkingManiacPotionEffect.potion, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ShrinkingManiacPotionEffect.potion, 2, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2, 0, (false), (false)));
 		}
 	}
 }

@@ -37,9 +37,9 @@ public class ReaperHelmetTickEventProcedure {
 			// and flags false. After removing a piece, the first outlasts the second by up to 13
 			// ticks.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ReapingPotionEffect.potion, (int) 15, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ReapingPotionEffect.potion, 15, 0, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 2, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 2, 0, (false), (false)));
 		}
 	}
 }

@@ -31,13 +31,13 @@ public class RedronMk3BodyTickEventProcedure extends PowersuitsModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(RedronMk3Item.body, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RedronMk3Item.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedronMk3Item.helmet, (int) (1)).func_77973_b()))
+						.func_77973_b() == new ItemStack(RedronMk3Item.helmet, 1).func_77973_b()))
 				|| (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedronMk3DisabledItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(RedronMk3DisabledItem.body, 1).func_77973_b())
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(RedronMk3DisabledItem.helmet, (int) (1)).func_77973_b())))) {
+						.func_77973_b() == new ItemStack(RedronMk3DisabledItem.helmet, 1).func_77973_b())))) {
 			// The 3-tick durations rely on this running every tick, so the effects lapse shortly
 			// after the set comes off.
 			if (entity instanceof LivingEntity)
@@ -45,9 +45,9 @@ public class RedronMk3BodyTickEventProcedure extends PowersuitsModElements.ModEl
 			// Amplifier 2 means level III, one level higher than the ProfK suit grants for the
 			// same effect.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 3, (int) 2, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 3, 2, true, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 0, true, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 0, true, false));
 		}
 	}
 }

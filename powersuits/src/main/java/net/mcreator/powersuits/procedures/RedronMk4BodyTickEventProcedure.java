@@ -37,65 +37,65 @@ public class RedronMk4BodyTickEventProcedure extends PowersuitsModElements.ModEl
 		// or RedronMk4IItem. Slots 0 to 3 pair with boots, legs, body and helmet. Mixing pieces
 		// from different sets never matches.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(Mk4disabledItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(Mk4disabledItem.boots, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Mk4disabledItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mk4disabledItem.legs, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Mk4disabledItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mk4disabledItem.body, 1).func_77973_b()
 				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(Mk4disabledItem.helmet, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(Mk4disabledItem.helmet, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(RedronMk4Item.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(RedronMk4Item.boots, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4Item.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(RedronMk4Item.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4Item.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(RedronMk4Item.body, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4Item.helmet, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(RedronMk4Item.helmet, 1).func_77973_b()
 				|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-						.func_77973_b() == new ItemStack(RedronMk4IItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(RedronMk4IItem.boots, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4IItem.legs, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(RedronMk4IItem.legs, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4IItem.body, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(RedronMk4IItem.body, 1).func_77973_b()
 						&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-								.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, (int) (1)).func_77973_b()) {
+								.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, 1).func_77973_b()) {
 			// Every matching set gets this effect, including Mk4disabledItem. It lasts 3 ticks and
 			// is not ambient, with no particles. It only stays on if this runs again within 3
 			// ticks.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Gempowered4Potion.potion, (int) 3, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Gempowered4Potion.potion, 3, 0, (false), (false)));
 			}
 			// Only the RedronMk4Item and RedronMk4IItem helmets unlock the extra effects. The
 			// Mk4disabledItem set stops at the effect above.
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-					.func_77973_b() == new ItemStack(RedronMk4Item.helmet, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(RedronMk4Item.helmet, 1).func_77973_b()
 					|| ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-							.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, (int) (1)).func_77973_b()) {
+							.func_77973_b() == new ItemStack(RedronMk4IItem.helmet, 1).func_77973_b()) {
 				// Each extra effect is level I (amplifier 0) for 3 ticks, marked ambient and
 				// hidden. Like the one above, it must be reapplied to stay on.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 3, 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 3, 0, (true), (false)));
 				}
 				// field_70143_R is zeroed on every call while an enabled helmet is worn.
-				entity.field_70143_R = (float) 0;
+				entity.field_70143_R = 0;
 				// While sprinting, field_76424_c is applied again at amplifier 3, which is level
 				// IV. field_76430_j is added at amplifier 4, which is level V.
 				if (entity.func_70051_ag()) {
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 3, (int) 3, (true), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 3, 3, (true), (false)));
 					}
 					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 3, (int) 4, (true), (false)));
+						((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 3, 4, (true), (false)));
 					}
 				}
 			}

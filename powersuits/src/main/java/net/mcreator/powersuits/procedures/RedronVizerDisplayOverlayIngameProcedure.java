@@ -34,7 +34,7 @@ public class RedronVizerDisplayOverlayIngameProcedure extends PowersuitsModEleme
 		// Shows the overlay when the helmet slot holds the RedronsuitItem helmet. If the helmet
 		// matches, || skips the effect scan.
 		return (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(RedronsuitItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(RedronsuitItem.helmet, 1).func_77973_b())
 				|| new Object() {
 					// This is true if any active effect is Gempowered3Potion.potion. An entity
 					// with no effects gives false.

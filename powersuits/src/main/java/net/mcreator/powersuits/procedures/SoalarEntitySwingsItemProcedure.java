@@ -46,7 +46,7 @@ public class SoalarEntitySwingsItemProcedure extends PowersuitsModElements.ModEl
 		}.check((LivingEntity) entity))) {
 			// Only players lose an item. The count 1 caps each call at removing one SoalarItem.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SoalarItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SoalarItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 			}
 		}
 	}

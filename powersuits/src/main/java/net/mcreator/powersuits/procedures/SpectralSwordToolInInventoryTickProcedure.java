@@ -47,7 +47,7 @@ public class SpectralSwordToolInInventoryTickProcedure extends PowersuitsModElem
 			// Only players lose an item. The count 1 caps each call at removing one
 			// SpectralSwordItem.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpectralSwordItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpectralSwordItem.block, 1).func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}

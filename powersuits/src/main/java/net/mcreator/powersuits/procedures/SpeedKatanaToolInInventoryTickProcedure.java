@@ -47,7 +47,7 @@ public class SpeedKatanaToolInInventoryTickProcedure extends PowersuitsModElemen
 			// Only players lose an item. The count 1 caps each call at removing one
 			// SpeedKatanaItem.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpeedKatanaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(SpeedKatanaItem.block, 1).func_77973_b() == p.func_77973_b(),
 						1);
 			}
 		}

@@ -31,22 +31,22 @@ public class SteveHelmetTickEventProcedure extends PowersuitsModElements.ModElem
 			// Armor slots 0 to 3 hold boots, legs, body and helmet, and all four must be the Steve
 			// set. A non-player reads the empty stack, so it never matches.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(SteveItem.boots, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(SteveItem.boots, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SteveItem.legs, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(SteveItem.legs, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SteveItem.body, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(SteveItem.body, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(SteveItem.helmet, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(SteveItem.helmet, 1).func_77973_b())) {
 				// The 3-tick duration stays unbroken only if this runs at least every 3 ticks. It
 				// then lapses within 3 ticks of a piece coming off. Amplifier 0 is level I, and
 				// particles are hidden.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(StarterPotion.potion, (int) 3, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(StarterPotion.potion, 3, 0, (false), (false)));
 				}
 				// This effect is flagged ambient (true), unlike the starter effect above.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 3, 0, (true), (false)));
 				}
 			}
 		}

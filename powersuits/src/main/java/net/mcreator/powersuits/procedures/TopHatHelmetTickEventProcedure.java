@@ -30,21 +30,21 @@ public class TopHatHelmetTickEventProcedure extends PowersuitsModElements.ModEle
 			// normal or the off helmet, and both grant the effects. A non-player reads the empty
 			// stack and never matches.
 			if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(TopHatItem.boots, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(TopHatItem.boots, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TopHatItem.legs, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(TopHatItem.legs, 1).func_77973_b()
 					&& ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TopHatItem.body, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(TopHatItem.body, 1).func_77973_b()
 					&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TopHatItem.helmet, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(TopHatItem.helmet, 1).func_77973_b()
 							|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(TopHatOffItem.helmet, (int) (1)).func_77973_b()))) {
+									.func_77973_b() == new ItemStack(TopHatOffItem.helmet, 1).func_77973_b()))) {
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(TopHatPowerPotion.potion, (int) 3, (int) 0, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(TopHatPowerPotion.potion, 3, 0, (false), (false)));
 				}
 				// The vanilla effect is flagged ambient, but the power effect above is not.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 				}
 			}
 		}

@@ -38,28 +38,28 @@ public class TuxedoGrayBodyTickEventProcedure extends PowersuitsModElements.ModE
 			// body with gray legs fails the first. Any of the four masks fills the helmet slot,
 			// and boots are not checked.
 			if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(TuxedoGrayItem.body, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(TuxedoGrayItem.body, 1).func_77973_b()
 					|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TuxedoWhiteItem.legs, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(TuxedoWhiteItem.legs, 1).func_77973_b())
 					&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(TuxedoGrayItem.legs, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(TuxedoGrayItem.legs, 1).func_77973_b()
 							|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(TuxedoWhiteItem.body, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(TuxedoWhiteItem.body, 1).func_77973_b())
 					&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(MaskItem.helmet, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(MaskItem.helmet, 1).func_77973_b()
 							|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(Mask2Item.helmet, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(Mask2Item.helmet, 1).func_77973_b()
 							|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(Mask3Item.helmet, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(Mask3Item.helmet, 1).func_77973_b()
 							|| ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(Mask4Item.helmet, (int) (1)).func_77973_b()))) {
+									.func_77973_b() == new ItemStack(Mask4Item.helmet, 1).func_77973_b()))) {
 				// Lasts 3 ticks at level I, ambient, with no particles. Once a piece comes off,
 				// Agent lapses within 3 ticks, and the next spygun swing then removes a spygun.
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(AgentPotion.potion, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(AgentPotion.potion, 3, 0, (true), (false)));
 				}
 				if (entity instanceof LivingEntity) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 3, (int) 0, (true), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 3, 0, (true), (false)));
 				}
 			}
 		}

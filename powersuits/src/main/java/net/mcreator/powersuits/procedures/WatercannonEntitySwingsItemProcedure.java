@@ -26,7 +26,7 @@ public class WatercannonEntitySwingsItemProcedure extends PowersuitsModElements.
 			// slots are ignored. A non-player reads the empty stack and passes this test, but the
 			// player check below still leaves it alone.
 			if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() != new ItemStack(AquataItem.body, (int) (1)).func_77973_b()) {
+					.func_77973_b() != new ItemStack(AquataItem.body, 1).func_77973_b()) {
 				// Removes at most one cannon per swing.
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by
