@@ -97,19 +97,19 @@ public class Console {
 	/** Runs one command and returns the log lines it produced. */
 	public List<String> run(String line) {
 		int from = Host.log.size();
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		try {
-			switch (a[0]) {
+			switch (words[0]) {
 				case "wear":
-					player.func_184201_a(EquipmentSlotType.func_188451_a(a[1]), stack(a[2], 1));
-					Host.log(player.describe() + " wears " + player.func_184582_a(EquipmentSlotType.func_188451_a(a[1])) + " on " + a[1]);
+					player.func_184201_a(EquipmentSlotType.func_188451_a(words[1]), stack(words[2], 1));
+					Host.log(player.describe() + " wears " + player.func_184582_a(EquipmentSlotType.func_188451_a(words[1])) + " on " + words[1]);
 					break;
 				case "hold":
-					player.func_184201_a(EquipmentSlotType.func_188451_a(a[1]), stack(a[2], a.length > 3 ? Integer.parseInt(a[3]) : 1));
-					Host.log(player.describe() + " holds " + player.func_184582_a(EquipmentSlotType.func_188451_a(a[1])) + " in " + a[1]);
+					player.func_184201_a(EquipmentSlotType.func_188451_a(words[1]), stack(words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1));
+					Host.log(player.describe() + " holds " + player.func_184582_a(EquipmentSlotType.func_188451_a(words[1])) + " in " + words[1]);
 					break;
 				case "tick":
-					for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0; i--)
+					for (int i = words.length > 1 ? Integer.parseInt(words[1]) : 1; i > 0; i--)
 						server.tick();
 					break;
 				case "use":
@@ -122,16 +122,16 @@ public class Console {
 					player.func_184609_a(Hand.MAIN_HAND);
 					break;
 				case "attack":
-					player.func_71059_n(entity(Integer.parseInt(a[1])));
+					player.func_71059_n(entity(Integer.parseInt(words[1])));
 					break;
 				case "break":
-					breakBlock(pos(a));
+					breakBlock(pos(words));
 					break;
 				case "click":
-					click(pos(a));
+					click(pos(words));
 					break;
 				case "key":
-					press(a[1]);
+					press(words[1]);
 					break;
 				case "hud":
 					MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), 0, Minecraft.func_71410_x().func_228018_at_(),
@@ -144,13 +144,13 @@ public class Console {
 					show();
 					break;
 				case "sneak":
-					player.func_226284_e_(on(a[1]));
+					player.func_226284_e_(on(words[1]));
 					break;
 				case "sprint":
-					player.func_70031_b(on(a[1]));
+					player.func_70031_b(on(words[1]));
 					break;
 				case "tab":
-					tab(a[1]);
+					tab(words[1]);
 					break;
 				default:
 					server.func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, player.func_213303_ch(), Vector2f.field_189974_a, here(), 4,
@@ -177,8 +177,8 @@ public class Console {
 		return value.equals("on");
 	}
 
-	private static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	public Entity entity(int id) {
