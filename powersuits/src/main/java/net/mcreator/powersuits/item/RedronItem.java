@@ -112,7 +112,7 @@ public class RedronItem extends PowersuitsModElements.ModElement {
 
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// The namespace before the colon must match the mod id used in the object holders.
+				// The namespace before the colon names the assets folder that holds the texture.
 				return "powersuits2_0:textures/redronmk1_face.png";
 			}
 

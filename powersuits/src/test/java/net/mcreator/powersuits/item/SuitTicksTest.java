@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.powersuits.potion.AgentPotion;
 import net.mcreator.powersuits.potion.ExosuitPotionEffect;
 import net.mcreator.powersuits.potion.WithereddPotionEffect;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -80,5 +81,15 @@ class SuitTicksTest {
 		console.run("wear feet powersuits:withered_boots");
 		console.run("tick");
 		assertTrue(console.player.func_70644_a(WithereddPotionEffect.potion));
+	}
+
+	@Test
+	void theWhiteTuxedoWithAMaskGivesAgent() {
+		Console console = new Console();
+		console.run("wear head powersuits:mask_helmet");
+		console.run("wear chest powersuits:tuxedo_white_chestplate");
+		console.run("wear legs powersuits:tuxedo_white_leggings");
+		console.run("tick");
+		assertTrue(console.player.func_70644_a(AgentPotion.potion));
 	}
 }
